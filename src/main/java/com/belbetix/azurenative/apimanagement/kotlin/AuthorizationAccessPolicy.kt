@@ -1,0 +1,41 @@
+package com.belbetix.azurenative.apimanagement.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.KotlinCustomResource
+
+/**
+ * Authorization Access Policy details.
+ */
+public class AuthorizationAccessPolicy internal constructor(
+    override val javaResource: com.belbetix.azurenative.apimanagement.AuthorizationAccessPolicy,
+) : KotlinCustomResource(javaResource, AuthorizationAccessPolicyMapper) {
+    /**
+     * Azure Resource Manager api version.
+     */
+    public val azureApiVersion: Output<String>
+        get() = javaResource.azureApiVersion().applyValue({ args0 -> args0 })
+
+    /**
+     * Resource name.
+     */
+    public val name: Output<String>
+        get() = javaResource.name().applyValue({ args0 -> args0 })
+
+    /**
+     * Object Id.
+     */
+    public val objectId: Output<String>?
+        get() = javaResource.objectId().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    /**
+     * Tenant Id.
+     */
+    public val tenantId: Output<String>?
+        get() = javaResource.tenantId().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    /**
+     * Resource type for API Management resource.
+     */
+    public val type: Output<String>
+        get() = javaResource.type().applyValue({ args0 -> args0 })
+}

@@ -1,0 +1,23 @@
+package com.belbetix.azurenative.apimanagement.kotlin.inputs
+
+import com.belbetix.kotlin.ConvertibleToJava
+
+/**
+ * Every field is non-null, so an instance always carries all four identifiers the lookup needs.
+ */
+public data class GetWorkspaceDiagnosticPlainArgs(
+    public val diagnosticId: String,
+    public val resourceGroupName: String,
+    public val serviceName: String,
+    public val workspaceId: String,
+) : ConvertibleToJava<com.belbetix.azurenative.apimanagement.inputs.GetWorkspaceDiagnosticPlainArgs> {
+    /**
+     * Each field is copied one to one into the Java builder of the same name.
+     */
+    override fun toJava(): com.belbetix.azurenative.apimanagement.inputs.GetWorkspaceDiagnosticPlainArgs =
+        com.belbetix.azurenative.apimanagement.inputs.GetWorkspaceDiagnosticPlainArgs.builder()
+            .diagnosticId(diagnosticId)
+            .resourceGroupName(resourceGroupName)
+            .serviceName(serviceName)
+            .workspaceId(workspaceId).build()
+}

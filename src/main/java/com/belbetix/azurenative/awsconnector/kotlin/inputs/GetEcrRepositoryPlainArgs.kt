@@ -1,0 +1,18 @@
+package com.belbetix.azurenative.awsconnector.kotlin.inputs
+
+import com.belbetix.kotlin.ConvertibleToJava
+
+data class GetEcrRepositoryPlainArgs(
+    val name: String,
+    val resourceGroupName: String,
+) : ConvertibleToJava<com.belbetix.azurenative.awsconnector.inputs.GetEcrRepositoryPlainArgs> {
+    /**
+     * Passes both fields to the Java builder. Both are non-null here, so no required value is left
+     * unset.
+     */
+    override fun toJava(): com.belbetix.azurenative.awsconnector.inputs.GetEcrRepositoryPlainArgs =
+        com.belbetix.azurenative.awsconnector.inputs.GetEcrRepositoryPlainArgs.builder()
+            .name(name)
+            .resourceGroupName(resourceGroupName)
+            .build()
+}

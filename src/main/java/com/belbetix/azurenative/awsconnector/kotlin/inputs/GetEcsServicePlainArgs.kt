@@ -1,0 +1,18 @@
+package com.belbetix.azurenative.awsconnector.kotlin.inputs
+
+import com.belbetix.kotlin.ConvertibleToJava
+
+data class GetEcsServicePlainArgs(
+    val name: String,
+    val resourceGroupName: String,
+) : ConvertibleToJava<com.belbetix.azurenative.awsconnector.inputs.GetEcsServicePlainArgs> {
+    /**
+     * Passes both fields to the Java builder. Both are non-null, so no required value is left
+     * unset.
+     */
+    override fun toJava(): com.belbetix.azurenative.awsconnector.inputs.GetEcsServicePlainArgs =
+        com.belbetix.azurenative.awsconnector.inputs.GetEcsServicePlainArgs.builder()
+            .name(name)
+            .resourceGroupName(resourceGroupName)
+            .build()
+}

@@ -1,0 +1,22 @@
+package com.belbetix.azurenative.awsconnector.kotlin.inputs
+
+import com.belbetix.kotlin.ConvertibleToJava
+
+/**
+ * 
+ * @property name The name of the resource
+ * @property resourceGroupName The resource group name. Example: myResourceGroup
+ */
+public data class GetLightsailInstancePlainArgs(
+    public val name: String,
+    public val resourceGroupName: String,
+) : ConvertibleToJava<com.belbetix.azurenative.awsconnector.inputs.GetLightsailInstancePlainArgs> {
+    /**
+     * Both values pass through unchanged, since the identity let adds no conversion. The non-null
+     * types mean the Java builder always receives both fields.
+     */
+    override fun toJava(): com.belbetix.azurenative.awsconnector.inputs.GetLightsailInstancePlainArgs =
+        com.belbetix.azurenative.awsconnector.inputs.GetLightsailInstancePlainArgs.builder()
+            .name(name.let({ args0 -> args0 }))
+            .resourceGroupName(resourceGroupName.let({ args0 -> args0 })).build()
+}

@@ -1,0 +1,20 @@
+package com.belbetix.azurenative.awsconnector.kotlin.inputs
+
+import com.belbetix.azurenative.awsconnector.kotlin.enums.HostnameType
+import com.belbetix.core.Either
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+data class HostnameTypeEnumValueArgs(
+    val `value`: Output<Either<String, HostnameType>>? = null,
+) : ConvertibleToJava<com.belbetix.azurenative.awsconnector.inputs.HostnameTypeEnumValueArgs> {
+    /**
+     * A null value stays null for the Java builder. A string passes through unchanged, and an enum
+     * is converted with toJava().
+     */
+    override fun toJava(): com.belbetix.azurenative.awsconnector.inputs.HostnameTypeEnumValueArgs =
+        com.belbetix.azurenative.awsconnector.inputs.HostnameTypeEnumValueArgs.builder()
+            .value(
+                `value`?.applyValue({ `value` -> `value`.transform({ args0 -> args0 }, { args0 -> args0.toJava() }) }),
+            ).build()
+}

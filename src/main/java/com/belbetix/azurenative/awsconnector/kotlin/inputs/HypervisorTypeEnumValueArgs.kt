@@ -1,0 +1,20 @@
+package com.belbetix.azurenative.awsconnector.kotlin.inputs
+
+import com.belbetix.azurenative.awsconnector.kotlin.enums.HypervisorType
+import com.belbetix.core.Either
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+data class HypervisorTypeEnumValueArgs(
+    val `value`: Output<Either<String, HypervisorType>>? = null,
+) : ConvertibleToJava<com.belbetix.azurenative.awsconnector.inputs.HypervisorTypeEnumValueArgs> {
+    /**
+     * A null value stays null for the Java builder. A string passes through unchanged, and an enum
+     * is converted with toJava().
+     */
+    override fun toJava(): com.belbetix.azurenative.awsconnector.inputs.HypervisorTypeEnumValueArgs =
+        com.belbetix.azurenative.awsconnector.inputs.HypervisorTypeEnumValueArgs.builder()
+            .value(
+                `value`?.applyValue({ `value` -> `value`.transform({ args0 -> args0 }, { args0 -> args0.toJava() }) }),
+            ).build()
+}

@@ -1,0 +1,37 @@
+package com.belbetix.azurenative.cache.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixNullFieldException
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class ListRedisKeysPlainArgsBuilder internal constructor() {
+    private var name: String? = null
+
+    private var resourceGroupName: String? = null
+
+    /**
+     * @param value The name of the Redis cache.
+     */
+    @JvmName("legvyuyyslftrsva")
+    public suspend fun name(`value`: String) {
+        this.name = value
+    }
+
+    /**
+     * @param value The name of the resource group.
+     */
+    @JvmName("gictvonaxommwqoo")
+    public suspend fun resourceGroupName(`value`: String) {
+        this.resourceGroupName = value
+    }
+
+    /**
+     * Throws BelbetixNullFieldException for the first unset field, checking name before
+     * resourceGroupName. A setter called twice keeps only its last value.
+     */
+    internal fun build(): ListRedisKeysPlainArgs =
+        ListRedisKeysPlainArgs(
+            name = name ?: throw BelbetixNullFieldException("name"),
+            resourceGroupName = resourceGroupName ?: throw BelbetixNullFieldException("resourceGroupName"),
+        )
+}

@@ -1,0 +1,23 @@
+package com.belbetix.azurenative.datalakestore.kotlin.inputs
+
+import com.belbetix.kotlin.ConvertibleToJava
+
+/**
+ * All three names are required and non-null, so the Java form built below always receives every
+ * field.
+ */
+data class GetVirtualNetworkRulePlainArgs(
+    val accountName: String,
+    val resourceGroupName: String,
+    val virtualNetworkRuleName: String,
+) : ConvertibleToJava<com.belbetix.azurenative.datalakestore.inputs.GetVirtualNetworkRulePlainArgs> {
+    /**
+     * Passes each name to the Java builder; the setter order has no effect on the result.
+     */
+    override fun toJava(): com.belbetix.azurenative.datalakestore.inputs.GetVirtualNetworkRulePlainArgs =
+        com.belbetix.azurenative.datalakestore.inputs.GetVirtualNetworkRulePlainArgs.builder()
+            .accountName(accountName)
+            .resourceGroupName(resourceGroupName)
+            .virtualNetworkRuleName(virtualNetworkRuleName)
+            .build()
+}

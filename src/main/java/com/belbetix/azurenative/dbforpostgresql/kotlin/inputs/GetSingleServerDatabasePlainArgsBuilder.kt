@@ -1,0 +1,54 @@
+package com.belbetix.azurenative.dbforpostgresql.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixNullFieldException
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+class GetSingleServerDatabasePlainArgsBuilder() {
+    private var databaseName: String? = null
+
+    private var resourceGroupName: String? = null
+
+    private var serverName: String? = null
+
+    /**
+     * @param value The name of the database.
+     */
+    suspend fun databaseName(`value`: String) {
+        // Stores the value as given. A later call overwrites any earlier value.
+        val toBeMapped = value
+        val mapped = toBeMapped
+        this.databaseName = mapped
+    }
+
+    /**
+     * @param value The name of the resource group.
+     */
+    suspend fun resourceGroupName(`value`: String) {
+        val toBeMapped = value
+        val mapped = toBeMapped
+        this.resourceGroupName = mapped
+    }
+
+    /**
+     * @param value The name of the server.
+     */
+    suspend fun serverName(`value`: String) {
+        val toBeMapped = value
+        val mapped = toBeMapped
+        this.serverName = mapped
+    }
+
+    /**
+     * Fields are checked in order databaseName, resourceGroupName, serverName, and the exception
+     * names the first unset one. An empty string passes; only a field that was never assigned
+     * fails.
+     */
+    internal fun build(): GetSingleServerDatabasePlainArgs =
+        GetSingleServerDatabasePlainArgs(
+            databaseName = databaseName ?: throw BelbetixNullFieldException("databaseName"),
+            resourceGroupName = resourceGroupName
+                ?: throw BelbetixNullFieldException("resourceGroupName"),
+            serverName = serverName ?: throw BelbetixNullFieldException("serverName")
+        )
+}

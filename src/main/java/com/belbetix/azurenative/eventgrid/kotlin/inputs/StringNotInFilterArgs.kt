@@ -1,0 +1,32 @@
+package com.belbetix.azurenative.eventgrid.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+/**
+ * StringNotIn Filter
+ *
+ * @property key The field/property in the event based on which you want to filter.
+ * @property operatorType The operator type used for filtering, e.g, StringNotIn
+ * @property values The set of filter values
+ */
+public data class StringNotInFilterArgs(
+    public val key: Output<String>? = null,
+    public val operatorType: Output<String>,
+    public val values: Output<List<String>>? = null,
+) : ConvertibleToJava<com.belbetix.azurenative.eventgrid.inputs.StringNotInFilterArgs> {
+    /**
+     * Maps these args onto the Java builder. The lambdas copy each value as is. Key and values are
+     * forwarded as null when unset, and operatorType must be present.
+     */
+    override fun toJava(): com.belbetix.azurenative.eventgrid.inputs.StringNotInFilterArgs =
+        com.belbetix.azurenative.eventgrid.inputs.StringNotInFilterArgs.builder()
+            .key(key?.applyValue({ args0 -> args0 }))
+            .operatorType(operatorType.applyValue({ args0 -> args0 })).values(
+                values?.applyValue({ args0 ->
+                    args0.map({ args0 ->
+                        args0
+                    })
+                }),
+            ).build()
+}

@@ -1,0 +1,16 @@
+package com.belbetix.azurenative.mobilenetwork.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+data class AttachedDataNetworkResourceIdArgs(
+    val id: Output<String>
+) : ConvertibleToJava<com.belbetix.azurenative.mobilenetwork.inputs.AttachedDataNetworkResourceIdArgs> {
+    /**
+     * Passes the id Output to the Java builder unchanged through an identity applyValue, without
+     * resolving it.
+     */
+    override fun toJava(): com.belbetix.azurenative.mobilenetwork.inputs.AttachedDataNetworkResourceIdArgs =
+        com.belbetix.azurenative.mobilenetwork.inputs.AttachedDataNetworkResourceIdArgs.builder()
+            .id(id.applyValue({ args0 -> args0 })).build()
+}

@@ -1,0 +1,16 @@
+package com.belbetix.azurenative.security.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+/**
+ * toJava sends offeringType through an identity applyValue, so the value reaches the Java builder
+ * unchanged.
+ */
+public data class DefenderForDevOpsGithubOfferingArgs(
+    public val offeringType: Output<String>,
+) : ConvertibleToJava<com.belbetix.azurenative.security.inputs.DefenderForDevOpsGithubOfferingArgs> {
+    override fun toJava(): com.belbetix.azurenative.security.inputs.DefenderForDevOpsGithubOfferingArgs =
+        com.belbetix.azurenative.security.inputs.DefenderForDevOpsGithubOfferingArgs.builder()
+            .offeringType(offeringType.applyValue({ args0 -> args0 })).build()
+}

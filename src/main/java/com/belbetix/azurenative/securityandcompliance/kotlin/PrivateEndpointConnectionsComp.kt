@@ -1,0 +1,54 @@
+package com.belbetix.azurenative.securityandcompliance.kotlin
+
+import com.belbetix.azurenative.securityandcompliance.kotlin.outputs.PrivateEndpointResponse
+import com.belbetix.azurenative.securityandcompliance.kotlin.outputs.PrivateLinkServiceConnectionStateResponse
+import com.belbetix.azurenative.securityandcompliance.kotlin.outputs.SystemDataResponse
+import com.belbetix.core.Output
+import com.belbetix.kotlin.KotlinCustomResource
+
+class PrivateEndpointConnectionsComp internal constructor(
+  override val javaResource: com.belbetix.azurenative.securityandcompliance.PrivateEndpointConnectionsComp,
+) : KotlinCustomResource(javaResource, PrivateEndpointConnectionsCompMapper) {
+  /**
+   * Each access builds a new Output from the Java resource, with the value passed through
+   * unchanged.
+   */
+  val azureApiVersion: Output<String>
+    get() = javaResource.azureApiVersion().applyValue({ args0 -> args0 })
+
+  val name: Output<String>
+    get() = javaResource.name().applyValue({ args0 -> args0 })
+
+  /**
+   * The getter always returns an Output despite the nullable type; an empty Java Optional becomes
+   * null inside it.
+   */
+  val privateEndpoint: Output<PrivateEndpointResponse>?
+    get() = javaResource.privateEndpoint().applyValue({ args0 ->
+      args0.map({ args0 ->
+        args0.let({ args0 ->
+          PrivateEndpointResponse.toKotlin(args0)
+        })
+      }).orElse(null)
+    })
+
+  /**
+   * This Java value is not wrapped in Optional, so it is converted directly with no null case.
+   */
+  val privateLinkServiceConnectionState: Output<PrivateLinkServiceConnectionStateResponse>
+    get() = javaResource.privateLinkServiceConnectionState().applyValue({ args0 -> args0.let({ args0
+        ->
+      PrivateLinkServiceConnectionStateResponse.toKotlin(args0)
+    }) })
+
+  val provisioningState: Output<String>
+    get() = javaResource.provisioningState().applyValue({ args0 -> args0 })
+
+  val systemData: Output<SystemDataResponse>
+    get() = javaResource.systemData().applyValue({ args0 -> args0.let({ args0 ->
+      SystemDataResponse.toKotlin(args0)
+    }) })
+
+  val type: Output<String>
+    get() = javaResource.type().applyValue({ args0 -> args0 })
+}

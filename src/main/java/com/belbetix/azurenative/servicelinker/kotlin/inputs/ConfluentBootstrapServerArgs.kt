@@ -1,0 +1,18 @@
+package com.belbetix.azurenative.servicelinker.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+data class ConfluentBootstrapServerArgs(
+    val endpoint: Output<String>? = null,
+    val type: Output<String>,
+) : ConvertibleToJava<com.belbetix.azurenative.servicelinker.inputs.ConfluentBootstrapServerArgs> {
+    /**
+     * Endpoint is optional and reaches the Java builder as null when unset, while type is always
+     * passed through.
+     */
+    override fun toJava(): com.belbetix.azurenative.servicelinker.inputs.ConfluentBootstrapServerArgs =
+        com.belbetix.azurenative.servicelinker.inputs.ConfluentBootstrapServerArgs.builder()
+            .endpoint(endpoint?.applyValue({ args0 -> args0 }))
+            .type(type.applyValue({ args0 -> args0 })).build()
+}

@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.sql.kotlin.outputs
+
+/**
+ * Returns the String unchanged, so no conversion happens between layers.
+ */
+internal object ToKotlinString15 : (String) -> String {
+    override fun invoke(p1: String): String = p1
+}
