@@ -1,13 +1,7 @@
 package com.belbetix.azurenative.alertsmanagement.kotlin
 
-/**
- * The Alert Processing Rule object.
- */
-public suspend fun alertProcessingRuleByName(name: String, block: suspend AlertProcessingRuleByNameResourceBuilder.() -> Unit): AlertProcessingRuleByName =
-    AlertProcessingRuleByNameResourceBuilder().apply { name(name) }.apply{ block() }.build()
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * The Alert Processing Rule object.
- */
-public fun alertProcessingRuleByName(name: String): AlertProcessingRuleByName =
-    AlertProcessingRuleByNameResourceBuilder().apply { name(name) }.build()
+public class AlertProcessingRuleByName internal constructor(
+    override val javaResource: com.belbetix.azurenative.alertsmanagement.AlertProcessingRuleByName,
+) : KotlinCustomResource(javaResource, AlertProcessingRuleByNameMapper)

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum Status, with only the members this library calls.
+package com.belbetix.azurenative.alertsmanagement.enums;
+
+public enum Status {
+}
