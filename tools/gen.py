@@ -35,6 +35,27 @@ def jvm_name(*key):
     return "".join(chr(ord("a") + b % 26) for b in digest[:16])
 
 
+JAVA_KEYWORDS = {"abstract", "assert", "boolean", "break", "byte", "case", "catch", "char", "class", "const",
+                 "continue", "default", "do", "double", "else", "enum", "extends", "final", "finally",
+                 "float", "for", "goto", "if", "implements", "import", "instanceof", "int", "interface",
+                 "long", "native", "new", "package", "private", "protected", "public", "return", "short",
+                 "static", "strictfp", "super", "switch", "synchronized", "this", "throw", "throws",
+                 "transient", "try", "void", "volatile", "while"}
+
+
+def java_member(name):
+    """The Java SDK's name for a member: a Java keyword takes a trailing underscore."""
+    return name + "_" if name in JAVA_KEYWORDS else name
+
+
+def kt_name(name):
+    """A Kotlin identifier, in backticks where Kotlin reserves the word."""
+    hard = {"as", "break", "class", "continue", "do", "else", "false", "for", "fun", "if", "in", "interface",
+            "is", "null", "object", "package", "return", "super", "this", "throw", "true", "try",
+            "typealias", "typeof", "val", "var", "when", "while", "value", "type"}
+    return "`%s`" % name if name in hard else name
+
+
 def lower_first(name):
     return name[0].lower() + name[1:]
 
@@ -46,11 +67,15 @@ class Module:
         self.reload()
 
     def reload(self):
-        self.files = [KFile(p) for p in kt_files(self.module)]
-        self.defined = {}
-        for f in self.files:
-            for c in f.classes:
-                self.defined.setdefault(f.package + "." + c, f)
+        self.files, self.defined = [], {}
+        for p in kt_files(self.module):
+            self.add(p)
+
+    def add(self, path):
+        f = KFile(path)
+        self.files.append(f)
+        for c in f.classes:
+            self.defined.setdefault(f.package + "." + c, f)
 
     def own(self, fqn):
         return fqn.startswith(self.pkg + ".") and fqn.count(".") <= self.pkg.count(".") + 2
@@ -66,8 +91,10 @@ class Module:
         return f.package + "." + name
 
     def rtype(self, f, t):
-        """A KType with its names resolved to FQNs."""
-        return KType(self.resolve(f, t.name), [self.rtype(f, a) for a in t.args], t.nullable)
+        """A KType with its names resolved to FQNs (the core's and Kotlin's own by their short names)."""
+        name = self.resolve(f, t.name)
+        name = re.sub(r"^(com\.belbetix\.core\.|kotlin\.collections\.|kotlin\.)(?=[A-Z])", "", name)
+        return KType(name, [self.rtype(f, a) for a in t.args], t.nullable)
 
     def references(self):
         """Own Kotlin classes each file uses: {fqn: [files]}."""
@@ -88,6 +115,11 @@ class Module:
                 if self.own(fqn):
                     refs.setdefault(fqn, set()).add(f.path)
         return refs
+
+    def declared(self):
+        """Resources that a top-level function of the module declares: fun x(name: String...): R."""
+        return {m.group(1) for f in self.files if f.package == self.pkg for m in re.finditer(
+            r"^(?:public\s+)?(?:suspend\s+)?fun\s+\w+\s*\(\s*name\s*:\s*String[^)]*\)\s*:\s*(\w+)", f.code, re.M)}
 
     def missing(self):
         refs = self.references()
@@ -112,8 +144,7 @@ class Module:
                     fqn = self.pkg + "." + part
                     if fqn not in self.defined:
                         out.setdefault(fqn, set()).add("(resource %s)" % r)
-                if not any(f.package == self.pkg and lower_first(r) in f.functions and re.search(
-                        r"fun\s+%s\s*\(\s*name\s*:" % lower_first(r), f.code) for f in self.files):
+                if r not in self.declared():
                     out.setdefault(self.pkg + "." + r + "Kt", set()).add("(resource %s)" % r)
         return out
 
@@ -125,6 +156,8 @@ class Imports:
         self.pkg, self.names = pkg, set()
 
     def use(self, fqn):
+        if fqn in ("Output", "Either"):
+            fqn = "com.belbetix.core." + fqn
         if "." not in fqn:
             return fqn
         pkg, _, name = fqn.rpartition(".")
@@ -145,7 +178,7 @@ def render(t, imp):
 
 def unwrap(t):
     """The value type of a field: without its Output and nullability."""
-    return t.args[0].nonnull() if t.name == "com.belbetix.core.Output" else t.nonnull()
+    return t.args[0].nonnull() if t.name == "Output" else t.nonnull()
 
 
 def is_convertible(t):
@@ -210,18 +243,30 @@ class KotlinWriter:
     def builder_fields(self, b, fqn):
         types = {m.group(1).strip("`"): parse_type(m.group(2)) for m in re.finditer(
             r"private\s+var\s+(`?\w+`?)\s*:\s*([^=\n]+?)\s*=\s*null", b.code)}
-        m = re.search(r"fun\s+build\s*\(\s*\)\s*:\s*\w+\s*=?\s*\{?\s*(?:return\s+)?\w+\s*\(", b.code)
+        m = re.search(r"fun\s+build\s*\(\s*\)\s*:\s*\w+\s*[={]", b.code)
         if not m:
             return None
-        i = m.end() - 1
-        body = b.code[i + 1:match_close(b.code, i)]
+        body = b.code[m.end():]
+        if m.group(0).endswith("{"):
+            body = b.code[m.end() - 1:match_close(b.code, m.end() - 1)]
+        cm = re.search(r"\b%s\s*\(" % fqn.rpartition(".")[2], body)
+        if not cm:
+            return None
+        i = cm.end() - 1
+        locals_ = {lm.group(1): lm.group(2) for lm in re.finditer(r"val\s+`?(\w+)`?\s*=\s*([^\n]*(?:\n\s+[^\n]*)?)", body[:i])}
         docs = setter_docs(b.text)
         out = []
-        for part in split_top(body):
-            pm = re.match(r"\s*`?(\w+)`?\s*=\s*`?(\w+)`?(.*)", part, re.S)
-            if not pm or pm.group(2) not in types:
+        for part in split_top(body[i + 1:match_close(body, i)]):
+            pm = re.match(r"\s*`?(\w+)`?\s*=\s*(?:this\.)?`?(\w+)`?(.*)", part, re.S)
+            if not pm:
                 continue
-            out.append((pm.group(1), unwrap(self.mod.rtype(b, types[pm.group(2)])), "throw" in pm.group(3),
+            var, rest = pm.group(2), pm.group(3)
+            if var in locals_:
+                lm = re.match(r"\s*(?:this\.)?`?(\w+)`?(.*)", locals_[var], re.S)
+                var, rest = lm.group(1), lm.group(2) + rest
+            if var not in types:
+                continue
+            out.append((pm.group(1), unwrap(self.mod.rtype(b, types[var])), "throw" in rest,
                         docs.get(pm.group(1)) or docs.get("set" + pm.group(1)[0].upper() + pm.group(1)[1:])))
         return out
 
@@ -283,14 +328,15 @@ class KotlinWriter:
         out = "public data class %s(\n" % name if fields else "public class %s :\n" % name
         setters = []
         for n, t, required, d in fields:
-            ft = KType("com.belbetix.core.Output", [t]) if not plain else t
-            out += doc(d, 4) + "    public val %s: %s%s,\n" % (n, render(KType(ft.name, ft.args, not required), imp), "" if required else " = null")
+            ft = KType("Output", [t]) if not plain else t
+            out += doc(d, 4) + "    public val %s: %s%s,\n" % (kt_name(n), render(KType(ft.name, ft.args, not required), imp), "" if required else " = null")
             q = "" if required else "?"
+            kn, jn = kt_name(n), kt_name(java_member(n))
             if plain:
-                setters.append(".%s(%s)" % (n, n) if conv(t, "x") == "x" and required else
-                               ".%s(%s%s.let({ args0 -> %s }))" % (n, n, q, conv(t, "args0")))
+                setters.append(".%s(%s)" % (jn, kn) if conv(t, "x") == "x" and required else
+                               ".%s(%s%s.let({ args0 -> %s }))" % (jn, kn, q, conv(t, "args0")))
             else:
-                setters.append(".%s(%s%s.applyValue({ args0 -> %s }))" % (n, n, q, conv(t, "args0")))
+                setters.append(".%s(%s%s.applyValue({ args0 -> %s }))" % (jn, kn, q, conv(t, "args0")))
         if fields:
             out += ") : ConvertibleToJava<%s> {\n" % java
         else:
@@ -310,13 +356,13 @@ class KotlinWriter:
         imp.use("com.belbetix.kotlin.BelbetixTagMarker")
         body = []
         for n, t, required, d in fields:
-            vt = KType("com.belbetix.core.Output", [t], True) if not plain else KType(t.name, t.args, True)
-            body.append("    private var %s: %s = null\n" % (n, render(vt, imp)))
+            vt = KType("Output", [t], True) if not plain else KType(t.name, t.args, True)
+            body.append("    private var %s: %s = null\n" % (kt_name(n), render(vt, imp)))
         for n, t, required, d in fields:
             body += self.setters(name, n, t, required, d, plain, imp)
         if any(r for _, _, r, _ in fields):
             imp.use("com.belbetix.kotlin.BelbetixNullFieldException")
-        assigns = "".join("        %s = %s%s,\n" % (n, n, ' ?: throw BelbetixNullFieldException("%s")' % n if r else "")
+        assigns = "".join("        %s = %s%s,\n" % (kt_name(n), kt_name(n), ' ?: throw BelbetixNullFieldException("%s")' % n if r else "")
                           for n, t, r, d in fields)
         build = ("    internal fun build(): %s = %s(\n%s    )\n" % (args_name, args_name, assigns) if fields
                  else "    internal fun build(): %s = %s()\n" % (args_name, args_name))
@@ -325,13 +371,14 @@ class KotlinWriter:
         out += "}\n"
         return pkg, imp, out
 
-    def setters(self, cls, n, t, required, d, plain, imp):
+    def setters(self, cls, name, t, required, d, plain, imp):
         out = []
+        n = kt_name(name)
 
         def setter(sig, body, kind="value", suspend=True):
             param_doc = "    /**\n     * @param %s %s\n     */\n" % (kind, d) if d else ""
             out.append("%s    @JvmName(\"%s\")\n    public %sfun %s(%s) {\n%s    }\n" % (
-                param_doc, jvm_name(self.mod.pkg, cls, n, sig), "suspend " if suspend else "", n, sig, body))
+                param_doc, jvm_name(self.mod.pkg, cls, name, sig), "suspend " if suspend else "", n, sig, body))
 
         def builder_of(at):
             return render(KType(at.name + "Builder"), imp)
@@ -350,7 +397,7 @@ class KotlinWriter:
             return out
         of = "Output.of(args0)"
         imp.use("com.belbetix.core.Output")
-        setter("`value`: %s" % render(KType("com.belbetix.core.Output", [t]), imp), "        this.%s = value\n" % n)
+        setter("`value`: %s" % render(KType("Output", [t]), imp), "        this.%s = value\n" % n)
         if t.name == "List":
             e = t.args[0]
             setter("vararg values: Output<%s>" % render(e, imp), "        this.%s = Output.all(values.asList())\n" % n, "values")
@@ -517,6 +564,7 @@ def write_kotlin(mod, fqn):
         return False
     imports = imp.block()
     write(path, head + "package %s\n\n%s%s%s" % (pkg, imports, "\n" if imports else "", body.lstrip("\n")))
+    mod.add(path)
     return True
 
 
@@ -529,7 +577,6 @@ def cmd_missing(modules):
 
 def prep(m):
     """Joins A.2.kt into A.kt, and moves declaring functions out of the file the wrapper needs."""
-    import subprocess
     mod = Module(m)
     for f in mod.files:
         if f.path.endswith(".2.kt"):
@@ -541,15 +588,13 @@ def prep(m):
                 last = [m.end() for m in re.finditer(r"^(package|import)\s.*$", text, re.M)][-1]
                 text = text[:last] + "\n" + "\n".join(imports) + text[last:]
             write(main, text.rstrip("\n") + "\n\n" + body + "\n")
-            subprocess.run(["git", "rm", "-q", "-f", f.path], cwd=ROOT, check=False)
-            if os.path.exists(f.path):
-                os.remove(f.path)
+            os.remove(f.path)
     mod.reload()
     for f in mod.files:
         name = os.path.basename(f.path)[:-3]
-        if f.package == mod.pkg and name not in f.classes and name + "Mapper" in str(mod.references()) \
-                and not f.classes and f.functions and not os.path.exists(f.path[:-3] + "Kt.kt"):
-            subprocess.run(["git", "mv", f.path, f.path[:-3] + "Kt.kt"], cwd=ROOT, check=True)
+        if f.package == mod.pkg and not f.classes and f.functions and mod.pkg + "." + name not in mod.defined \
+                and name in mod.declared() and not os.path.exists(f.path[:-3] + "Kt.kt"):
+            os.rename(f.path, f.path[:-3] + "Kt.kt")
 
 
 def cmd_kotlin(modules):
@@ -563,12 +608,10 @@ def cmd_kotlin(modules):
             wrote = 0
             for fqn in order:
                 if fqn.endswith("ArgsBuilder") and fqn[:-7] in miss and not mod.defined.get(fqn[:-7]):
-                    if write_kotlin(mod, fqn[:-7]):
-                        mod.reload()
+                    write_kotlin(mod, fqn[:-7])
                 if write_kotlin(mod, fqn):
                     wrote += 1
                     print("wrote", fqn)
-                    mod.reload()
             if not wrote:
                 break
 

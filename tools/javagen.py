@@ -41,7 +41,7 @@ class JClass:
 def java_type(t):
     """The Java twin of a resolved Kotlin type."""
     from gen import to_java_fqn
-    name = t.name
+    name = re.sub(r"^kotlin\.(collections\.)?", "", t.name)
     if name in ("com.belbetix.core.Output", "Output"):
         return KType("com.belbetix.core.Output", [java_type(a) for a in t.args])
     if name in ("com.belbetix.core.Either", "Either"):
@@ -130,14 +130,14 @@ class Collector:
             params = self.params(f, m.start())
             i = m.end()
             while True:
-                sm = re.match(r"\s*\.(\w+)\s*\(", f.code[i:])
+                sm = re.match(r"\s*\.`?(\w+)`?\s*\(", f.code[i:])
                 if not sm or sm.group(1) == "build":
                     break
                 start = i + sm.end() - 1
                 end = match_close(f.code, start)
                 arg = f.code[start + 1:end].strip()
                 name = sm.group(1)
-                t = params.get(name)
+                t = params.get(name) or params.get(name.rstrip("_"))
                 if t is None:
                     im = re.match(r"`?(\w+)`?", arg)
                     t = params.get(im.group(1)) if im else None
@@ -148,14 +148,14 @@ class Collector:
                 i = end + 1
 
     def outputs(self, f):
-        for m in re.finditer(r"fun\s+toKotlin\s*\(\s*javaType\s*:\s*(%s)\s*\)\s*:\s*(\w+)\s*=\s*(\w+)\s*\(" % JAVA_FQN, f.code):
+        for m in re.finditer(r"fun\s+toKotlin\s*\(\s*javaType\s*:\s*(%s)\s*\)\s*:\s*(\w+)\s*(?:=|\{\s*return)\s*(\w+)\s*\(" % JAVA_FQN, f.code):
             c = self.cls(m.group(1))
             if ".enums." in c.fqn:
                 continue
             params = {n: t for n, t, _ in class_params(f.code, m.group(2)) or []}
             start = m.end() - 1
             for part in split_top(f.code[start + 1:match_close(f.code, start)]):
-                pm = re.match(r"\s*`?(\w+)`?\s*=\s*javaType\.(\w+)\(\)(.*)", part, re.S)
+                pm = re.match(r"\s*`?(\w+)`?\s*=\s*javaType\.`?(\w+)`?\(\)(.*)", part, re.S)
                 if not pm or pm.group(1) not in params:
                     continue
                 t = self.jt(f, params[pm.group(1)].nonnull())
@@ -166,7 +166,7 @@ class Collector:
         if not m:
             return
         c = self.cls(m.group(1))
-        for pm in re.finditer(r"val\s+`?(\w+)`?\s*:\s*([^\n=]+?)\s*get\(\)\s*=\s*javaResource\.(\w+)\(\)\.applyValue\s*\(?\s*\{", f.code):
+        for pm in re.finditer(r"val\s+`?(\w+)`?\s*:\s*([^\n=]+?)\s*get\(\)\s*=\s*javaResource\.`?(\w+)`?\(\)\.applyValue\s*\(?\s*\{", f.code):
             start = pm.end() - 1
             body = f.code[start + 1:match_close(f.code, start)]
             body = body.split("->", 1)[1] if "->" in body else body
@@ -181,13 +181,16 @@ class Collector:
                 c.args_type = self.jt(f, parse_type(am.group(1)))
 
     def functions(self, f):
-        for m in re.finditer(r"(%s)\.(\w+Plain)\(" % JAVA_FQN, f.code):
+        imported = {n: fqn.rpartition(".")[0] for n, fqn in f.imports.items() if re.fullmatch(JAVA_FQN + r"\.\w+Plain", fqn)}
+        calls = [(m.group(1), m.group(2), m.start()) for m in re.finditer(r"(%s)\.(\w+Plain)\(" % JAVA_FQN, f.code)]
+        calls += [(imported[m.group(1)], m.group(1), m.start()) for m in re.finditer(r"(?<![\w.])(\w+Plain)\(", f.code) if m.group(1) in imported]
+        for owner, fn, pos in calls:
             sigs = [s for s in re.finditer(r"fun\s+(\w+)\s*\(\s*`?argument`?\s*:\s*([\w.]+)\s*\)\s*:\s*([\w.]+)", f.code)
-                    if s.start() < m.start()]
+                    if s.start() < pos]
             if not sigs:
                 continue
             s = sigs[-1]
-            self.cls(m.group(1)).functions[m.group(2)] = (self.jt(f, parse_type(s.group(2))), self.jt(f, parse_type(s.group(3))))
+            self.cls(owner).functions[fn] = (self.jt(f, parse_type(s.group(2))), self.jt(f, parse_type(s.group(3))))
 
 
 class Renderer:

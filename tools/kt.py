@@ -11,7 +11,9 @@ BUILTINS = {"String", "Int", "Long", "Double", "Boolean", "Any", "Unit", "List",
             "KotlinCustomResource", "KotlinProviderResource", "CustomResourceOptions",
             "CustomResourceOptionsBuilder", "CustomResource", "Companion", "Nothing", "Float",
             "Exception", "RuntimeException", "MutableList", "MutableMap", "Set", "Array",
-            "Optional", "JvmStatic", "PublishedApi", "Throws", "T", "R", "Collection"}
+            "Optional", "JvmStatic", "PublishedApi", "Throws", "T", "R", "Collection", "Comparable",
+            "Iterable", "Sequence", "Number", "Char", "Short", "Byte", "Float", "Function0",
+            "Function1", "Function2", "Function3", "Suppress", "JvmOverloads", "Volatile"}
 
 
 def module_dirs(module):

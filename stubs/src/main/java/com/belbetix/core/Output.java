@@ -27,11 +27,6 @@ public final class Output<T> {
         return new Output<>(CompletableFuture.completedFuture(UNKNOWN));
     }
 
-    /** An Output that completes when the given future does. */
-    public static <T> Output<T> of(CompletableFuture<T> value) {
-        return new Output<>(value.thenApply(v -> (Object) v));
-    }
-
     @SafeVarargs
     public static <T> Output<List<T>> all(Output<T>... outputs) {
         return all(Arrays.asList(outputs));

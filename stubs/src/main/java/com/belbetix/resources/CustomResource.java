@@ -15,11 +15,6 @@ public abstract class CustomResource extends Resource {
         this.state = Engine.register(type, name, args, options);
     }
 
-    /** The resource's id, as the engine's state gives it. */
-    public Output<String> id() {
-        return output("id");
-    }
-
     @SuppressWarnings("unchecked")
     protected <T> Output<T> output(String property) {
         if (!state.containsKey(property)) {

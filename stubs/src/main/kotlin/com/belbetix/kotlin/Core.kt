@@ -41,13 +41,7 @@ public interface ResourceMapper<out T : KotlinCustomResource> {
 public abstract class KotlinCustomResource(
     public open val javaResource: CustomResource,
     public val mapper: ResourceMapper<KotlinCustomResource>,
-) {
-    /**
-     * The resource's id, as the engine gives it.
-     */
-    public val id: Output<String>
-        get() = javaResource.id()
-}
+)
 
 /**
  * The base of the Kotlin wrappers of Java providers.

@@ -83,28 +83,28 @@ public class WorkspaceGlobalSchemaArgsBuilder internal constructor() {
     public suspend fun description(`value`: String?) {
         // A null argument clears the field back to unset instead of wrapping null in an Output.
         // The other nullable setters below behave the same way.
-        this.description = value?.let(Output::of)
+        this.description = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The name of the resource group.
      */
     public suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Schema id identifier.
      */
     public suspend fun schemaId(`value`: String?) {
-        this.schemaId = value?.let(Output::of)
+        this.schemaId = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Schema type.
      */
     public suspend fun schemaType(`value`: Either<String, SchemaType>?) {
-        this.schemaType = value?.let(Output::of)
+        this.schemaType = value?.let({ Output.of(it) })
     }
 
     /**
@@ -133,21 +133,21 @@ public class WorkspaceGlobalSchemaArgsBuilder internal constructor() {
      * @param value The name of the API Management service.
      */
     public suspend fun serviceName(`value`: String?) {
-        this.serviceName = value?.let(Output::of)
+        this.serviceName = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Schema value.
      */
     public suspend fun `value`(`value`: Any?) {
-        this.value = value?.let(Output::of)
+        this.value = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Workspace identifier.
      */
     public suspend fun workspaceId(`value`: String?) {
-        this.workspaceId = value?.let(Output::of)
+        this.workspaceId = value?.let({ Output.of(it) })
     }
 
     /**

@@ -80,17 +80,17 @@ public class EvidenceArgsBuilder internal constructor() {
      */
     @JvmName("pcuvqqvytvymilug")
     public suspend fun controlId(`value`: String?) {
-        this.controlId = value?.let(Output::of)
+        this.controlId = value?.let({ Output.of(it) })
     }
 
     @JvmName("khhymndmktvpbxib")
     public suspend fun evidenceName(`value`: String?) {
-        this.evidenceName = value?.let(Output::of)
+        this.evidenceName = value?.let({ Output.of(it) })
     }
 
     @JvmName("srwwlokjqglvyluh")
     public suspend fun evidenceType(`value`: Either<String, EvidenceType>?) {
-        this.evidenceType = value?.let(Output::of)
+        this.evidenceType = value?.let({ Output.of(it) })
     }
 
     /**
@@ -112,32 +112,32 @@ public class EvidenceArgsBuilder internal constructor() {
 
     @JvmName("kaatwyearjxowiwq")
     public suspend fun extraData(`value`: String?) {
-        this.extraData = value?.let(Output::of)
+        this.extraData = value?.let({ Output.of(it) })
     }
 
     @JvmName("hifnssoedfpwuyvr")
     public suspend fun filePath(`value`: String?) {
-        this.filePath = value?.let(Output::of)
+        this.filePath = value?.let({ Output.of(it) })
     }
 
     @JvmName("jmctdynuqnnlkmax")
     public suspend fun offerGuid(`value`: String?) {
-        this.offerGuid = value?.let(Output::of)
+        this.offerGuid = value?.let({ Output.of(it) })
     }
 
     @JvmName("njshytgchhvsawbd")
     public suspend fun reportCreatorTenantId(`value`: String?) {
-        this.reportCreatorTenantId = value?.let(Output::of)
+        this.reportCreatorTenantId = value?.let({ Output.of(it) })
     }
 
     @JvmName("vpjxhxrabagwvubu")
     public suspend fun reportName(`value`: String?) {
-        this.reportName = value?.let(Output::of)
+        this.reportName = value?.let({ Output.of(it) })
     }
 
     @JvmName("wdfaeqokbmuljpkb")
     public suspend fun responsibilityId(`value`: String?) {
-        this.responsibilityId = value?.let(Output::of)
+        this.responsibilityId = value?.let({ Output.of(it) })
     }
 
     /**

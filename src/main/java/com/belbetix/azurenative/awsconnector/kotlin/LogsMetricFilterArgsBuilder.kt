@@ -62,12 +62,12 @@ public class LogsMetricFilterArgsBuilder() {
     @JvmName("phiekqariyecanct")
     public suspend fun location(`value`: String?) {
         // Null clears the field instead of wrapping null in an Output.
-        this.location = value?.let(Output::of)
+        this.location = value?.let({ Output.of(it) })
     }
 
     @JvmName("ybjeokqktxcjerdg")
     public suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let({ Output.of(it) })
     }
 
     /**
@@ -75,7 +75,7 @@ public class LogsMetricFilterArgsBuilder() {
      */
     @JvmName("iunicfehgmlgihss")
     public suspend fun properties(`value`: LogsMetricFilterPropertiesArgs?) {
-        this.properties = value?.let(Output::of)
+        this.properties = value?.let({ Output.of(it) })
     }
 
     /**
@@ -94,7 +94,7 @@ public class LogsMetricFilterArgsBuilder() {
 
     @JvmName("jviuusgyokucxiyp")
     public suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -102,7 +102,7 @@ public class LogsMetricFilterArgsBuilder() {
      */
     @JvmName("tsjmhpfjyokjedgn")
     public suspend fun tags(`value`: Map<String, String>?) {
-        this.tags = value?.let(Output::of)
+        this.tags = value?.let({ Output.of(it) })
     }
 
     /**

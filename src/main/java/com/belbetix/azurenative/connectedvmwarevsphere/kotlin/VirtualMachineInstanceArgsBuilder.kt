@@ -131,7 +131,7 @@ public class VirtualMachineInstanceArgsBuilder internal constructor() {
         // A null argument clears the field rather than being ignored, so a later null call undoes
         // an Output or value set earlier by any overload. The same holds for every nullable
         // plain-value setter below.
-        this.extendedLocation = value?.let(Output::of)
+        this.extendedLocation = value?.let({ Output.of(it) })
     }
 
     /**
@@ -155,7 +155,7 @@ public class VirtualMachineInstanceArgsBuilder internal constructor() {
     public suspend fun hardwareProfile(`value`: HardwareProfileArgs?) {
         // For example, calling hardwareProfile(x) and then hardwareProfile(null as
         // HardwareProfileArgs?) leaves the field unset at build time.
-        this.hardwareProfile = value?.let(Output::of)
+        this.hardwareProfile = value?.let({ Output.of(it) })
     }
 
     /**
@@ -175,7 +175,7 @@ public class VirtualMachineInstanceArgsBuilder internal constructor() {
      */
     @JvmName("kaoweulfkrnuleiy")
     public suspend fun infrastructureProfile(`value`: InfrastructureProfileArgs?) {
-        this.infrastructureProfile = value?.let(Output::of)
+        this.infrastructureProfile = value?.let({ Output.of(it) })
     }
 
     /**
@@ -193,7 +193,7 @@ public class VirtualMachineInstanceArgsBuilder internal constructor() {
      */
     @JvmName("ramrjrtnoqtpjtyf")
     public suspend fun networkProfile(`value`: NetworkProfileArgs?) {
-        this.networkProfile = value?.let(Output::of)
+        this.networkProfile = value?.let({ Output.of(it) })
     }
 
     /**
@@ -211,7 +211,7 @@ public class VirtualMachineInstanceArgsBuilder internal constructor() {
      */
     @JvmName("xbmaxtoacksybkni")
     public suspend fun osProfile(`value`: OsProfileForVMInstanceArgs?) {
-        this.osProfile = value?.let(Output::of)
+        this.osProfile = value?.let({ Output.of(it) })
     }
 
     /**
@@ -229,7 +229,7 @@ public class VirtualMachineInstanceArgsBuilder internal constructor() {
      */
     @JvmName("rnaqtewmnwecprde")
     public suspend fun placementProfile(`value`: PlacementProfileArgs?) {
-        this.placementProfile = value?.let(Output::of)
+        this.placementProfile = value?.let({ Output.of(it) })
     }
 
     /**
@@ -249,7 +249,7 @@ public class VirtualMachineInstanceArgsBuilder internal constructor() {
     public suspend fun resourceUri(`value`: String?) {
         // resourceUri takes only a plain string or an Output, with no builder block overload,
         // since it has no nested fields.
-        this.resourceUri = value?.let(Output::of)
+        this.resourceUri = value?.let({ Output.of(it) })
     }
 
     /**
@@ -257,7 +257,7 @@ public class VirtualMachineInstanceArgsBuilder internal constructor() {
      */
     @JvmName("wncgxvrbwaefdxix")
     public suspend fun securityProfile(`value`: SecurityProfileArgs?) {
-        this.securityProfile = value?.let(Output::of)
+        this.securityProfile = value?.let({ Output.of(it) })
     }
 
     /**
@@ -275,7 +275,7 @@ public class VirtualMachineInstanceArgsBuilder internal constructor() {
      */
     @JvmName("fsxjbjvpprvrgdmn")
     public suspend fun storageProfile(`value`: StorageProfileArgs?) {
-        this.storageProfile = value?.let(Output::of)
+        this.storageProfile = value?.let({ Output.of(it) })
     }
 
     /**

@@ -62,7 +62,7 @@ class VolumeSnapshotArgsBuilder internal constructor() {
     @JvmName("dremlaxelywirlxn")
     suspend fun mountOptions(`value`: List<String>?) {
         // A null list clears the property back to unset rather than storing an empty list.
-        this.mountOptions = value?.let(Output::of)
+        this.mountOptions = value?.let({ Output.of(it) })
     }
 
     /**
@@ -88,7 +88,7 @@ class VolumeSnapshotArgsBuilder internal constructor() {
      */
     @JvmName("xysmgcargvtxxsba")
     suspend fun poolName(`value`: String?) {
-        this.poolName = value?.let(Output::of)
+        this.poolName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -104,7 +104,7 @@ class VolumeSnapshotArgsBuilder internal constructor() {
      */
     @JvmName("tauhgipbiykoenog")
     suspend fun reclaimPolicy(`value`: Either<String, ReclaimPolicy>?) {
-        this.reclaimPolicy = value?.let(Output::of)
+        this.reclaimPolicy = value?.let({ Output.of(it) })
     }
 
     /**
@@ -139,7 +139,7 @@ class VolumeSnapshotArgsBuilder internal constructor() {
      */
     @JvmName("phnpkkupqsuksgfe")
     suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -155,7 +155,7 @@ class VolumeSnapshotArgsBuilder internal constructor() {
      */
     @JvmName("agmwfilwnoylcqgc")
     suspend fun source(`value`: String?) {
-        this.source = value?.let(Output::of)
+        this.source = value?.let({ Output.of(it) })
     }
 
     /**
@@ -171,7 +171,7 @@ class VolumeSnapshotArgsBuilder internal constructor() {
      */
     @JvmName("kkxnhtdnjtkcjpom")
     suspend fun volumeMode(`value`: Either<String, VolumeMode>?) {
-        this.volumeMode = value?.let(Output::of)
+        this.volumeMode = value?.let({ Output.of(it) })
     }
 
     /**
@@ -205,7 +205,7 @@ class VolumeSnapshotArgsBuilder internal constructor() {
      */
     @JvmName("udhdlksdrvqifjco")
     suspend fun volumeSnapshotName(`value`: String?) {
-        this.volumeSnapshotName = value?.let(Output::of)
+        this.volumeSnapshotName = value?.let({ Output.of(it) })
     }
 
     /**

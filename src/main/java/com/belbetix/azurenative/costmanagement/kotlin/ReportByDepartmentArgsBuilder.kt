@@ -47,7 +47,7 @@ public class ReportByDepartmentArgsBuilder internal constructor() {
     @JvmName("definitionValue")
     public suspend fun definition(`value`: ReportDefinitionArgs?) {
         // Passing null clears the field instead of wrapping null in an Output.
-        this.definition = value?.let(Output::of)
+        this.definition = value?.let({ Output.of(it) })
     }
 
     /**
@@ -73,7 +73,7 @@ public class ReportByDepartmentArgsBuilder internal constructor() {
      */
     @JvmName("deliveryInfoValue")
     public suspend fun deliveryInfo(`value`: ReportDeliveryInfoArgs?) {
-        this.deliveryInfo = value?.let(Output::of)
+        this.deliveryInfo = value?.let({ Output.of(it) })
     }
 
     /**
@@ -98,7 +98,7 @@ public class ReportByDepartmentArgsBuilder internal constructor() {
      */
     @JvmName("departmentIdValue")
     public suspend fun departmentId(`value`: String?) {
-        this.departmentId = value?.let(Output::of)
+        this.departmentId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -115,7 +115,7 @@ public class ReportByDepartmentArgsBuilder internal constructor() {
     @JvmName("formatValue")
     public suspend fun format(`value`: Either<String, FormatType>?) {
         // Null clears the format; a non-null Either is stored as given.
-        this.format = value?.let(Output::of)
+        this.format = value?.let({ Output.of(it) })
     }
 
     /**
@@ -125,7 +125,7 @@ public class ReportByDepartmentArgsBuilder internal constructor() {
     public fun setFormatFromString(`value`: String) {
         // Unlike the other setters this is not suspend; the raw string becomes the left side of
         // the Either, with no check against FormatType.
-        this.format = Either.ofLeft<String, FormatType>(value).let(Output::of)
+        this.format = Either.ofLeft<String, FormatType>(value).let({ Output.of(it) })
     }
 
     /**
@@ -134,7 +134,7 @@ public class ReportByDepartmentArgsBuilder internal constructor() {
     @JvmName("formatFromType")
     public fun setFormatFromType(`value`: FormatType) {
         // The enum becomes the right side of the Either.
-        this.format = Either.ofRight<String, FormatType>(value).let(Output::of)
+        this.format = Either.ofRight<String, FormatType>(value).let({ Output.of(it) })
     }
 
     /**
@@ -150,7 +150,7 @@ public class ReportByDepartmentArgsBuilder internal constructor() {
      */
     @JvmName("reportNameValue")
     public suspend fun reportName(`value`: String?) {
-        this.reportName = value?.let(Output::of)
+        this.reportName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -166,7 +166,7 @@ public class ReportByDepartmentArgsBuilder internal constructor() {
      */
     @JvmName("scheduleValue")
     public suspend fun schedule(`value`: ReportScheduleArgs?) {
-        this.schedule = value?.let(Output::of)
+        this.schedule = value?.let({ Output.of(it) })
     }
 
     /**

@@ -58,35 +58,35 @@ class SingleServerConfigurationArgsBuilder internal constructor() {
      */
     suspend fun configurationName(`value`: String?) {
         // Passing null clears the field rather than wrapping null in an Output.
-        this.configurationName = value?.let(Output::of)
+        this.configurationName = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The name of the resource group.
      */
     suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The name of the server.
      */
     suspend fun serverName(`value`: String?) {
-        this.serverName = value?.let(Output::of)
+        this.serverName = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Source of the configuration.
      */
     suspend fun source(`value`: String?) {
-        this.source = value?.let(Output::of)
+        this.source = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Value of the configuration.
      */
     suspend fun `value`(`value`: String?) {
-        this.value = value?.let(Output::of)
+        this.value = value?.let({ Output.of(it) })
     }
 
     /**

@@ -77,7 +77,7 @@ class SingleServerServerAdministratorArgsBuilder internal constructor() {
     @JvmName("nxgptowsxkqxbamh")
     suspend fun administratorType(`value`: Either<String, AdministratorType>?) {
         // A null argument clears any earlier value instead of wrapping null in an Output.
-        this.administratorType = value?.let(Output::of)
+        this.administratorType = value?.let({ Output.of(it) })
     }
 
     /**
@@ -104,7 +104,7 @@ class SingleServerServerAdministratorArgsBuilder internal constructor() {
     @JvmName("oohrdfvpgpybdugj")
     suspend fun login(`value`: String?) {
         // As with the other nullable overloads, passing null resets login to unset.
-        this.login = value?.let(Output::of)
+        this.login = value?.let({ Output.of(it) })
     }
 
     /**
@@ -112,7 +112,7 @@ class SingleServerServerAdministratorArgsBuilder internal constructor() {
      */
     @JvmName("xxliytajmpvpfstc")
     suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -120,7 +120,7 @@ class SingleServerServerAdministratorArgsBuilder internal constructor() {
      */
     @JvmName("hweynmbqhaxeuxeu")
     suspend fun serverName(`value`: String?) {
-        this.serverName = value?.let(Output::of)
+        this.serverName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -128,7 +128,7 @@ class SingleServerServerAdministratorArgsBuilder internal constructor() {
      */
     @JvmName("ljcjybrrntudiggy")
     suspend fun sid(`value`: String?) {
-        this.sid = value?.let(Output::of)
+        this.sid = value?.let({ Output.of(it) })
     }
 
     /**
@@ -136,7 +136,7 @@ class SingleServerServerAdministratorArgsBuilder internal constructor() {
      */
     @JvmName("ikwhxltkmcdaqfse")
     suspend fun tenantId(`value`: String?) {
-        this.tenantId = value?.let(Output::of)
+        this.tenantId = value?.let({ Output.of(it) })
     }
 
     /**

@@ -381,7 +381,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
     public suspend fun allowClaim(`value`: Boolean?) {
         // Passing null clears a value set earlier and puts the field back to "not given". This
         // holds for every nullable plain-value overload below.
-        this.allowClaim = value?.let(Output.Companion::of)
+        this.allowClaim = value?.let({ Output.of(it) })
     }
 
     /**
@@ -449,7 +449,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
     @JvmName("idosskandirhyupu")
     public suspend fun createdDate(`value`: String?) {
         // Dates are kept as plain strings; no parsing or format check happens here.
-        this.createdDate = value?.let(Output.Companion::of)
+        this.createdDate = value?.let({ Output.of(it) })
     }
 
     /**
@@ -457,7 +457,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("kuawuygnsvoshphf")
     public suspend fun customImageId(`value`: String?) {
-        this.customImageId = value?.let(Output.Companion::of)
+        this.customImageId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -518,7 +518,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("argntqecfboxcjnj")
     public suspend fun disallowPublicIpAddress(`value`: Boolean?) {
-        this.disallowPublicIpAddress = value?.let(Output.Companion::of)
+        this.disallowPublicIpAddress = value?.let({ Output.of(it) })
     }
 
     /**
@@ -526,7 +526,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("qnhokatbrgbfclxn")
     public suspend fun environmentId(`value`: String?) {
-        this.environmentId = value?.let(Output.Companion::of)
+        this.environmentId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -534,7 +534,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("nrgmykffwbabipvw")
     public suspend fun expirationDate(`value`: String?) {
-        this.expirationDate = value?.let(Output.Companion::of)
+        this.expirationDate = value?.let({ Output.of(it) })
     }
 
     /**
@@ -565,7 +565,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("vrtxdhggblyiblwq")
     public suspend fun isAuthenticationWithSshKey(`value`: Boolean?) {
-        this.isAuthenticationWithSshKey = value?.let(Output.Companion::of)
+        this.isAuthenticationWithSshKey = value?.let({ Output.of(it) })
     }
 
     /**
@@ -573,7 +573,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("jlnvasfklckhmunj")
     public suspend fun labName(`value`: String?) {
-        this.labName = value?.let(Output.Companion::of)
+        this.labName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -581,7 +581,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("bslnwthevmffrecf")
     public suspend fun labSubnetName(`value`: String?) {
-        this.labSubnetName = value?.let(Output.Companion::of)
+        this.labSubnetName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -589,7 +589,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("icxfwjjhrfavlguq")
     public suspend fun labVirtualNetworkId(`value`: String?) {
-        this.labVirtualNetworkId = value?.let(Output.Companion::of)
+        this.labVirtualNetworkId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -597,7 +597,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("yvklpelbywlgsuvc")
     public suspend fun location(`value`: String?) {
-        this.location = value?.let(Output.Companion::of)
+        this.location = value?.let({ Output.of(it) })
     }
 
     /**
@@ -605,7 +605,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("mhxkjbhttvdnajif")
     public suspend fun name(`value`: String?) {
-        this.name = value?.let(Output.Companion::of)
+        this.name = value?.let({ Output.of(it) })
     }
 
     /**
@@ -635,7 +635,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("wpmigkiioikpibup")
     public suspend fun notes(`value`: String?) {
-        this.notes = value?.let(Output.Companion::of)
+        this.notes = value?.let({ Output.of(it) })
     }
 
     /**
@@ -643,7 +643,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("fpovjluygurcfcjm")
     public suspend fun ownerObjectId(`value`: String?) {
-        this.ownerObjectId = value?.let(Output.Companion::of)
+        this.ownerObjectId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -651,7 +651,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("bxadivhjeehihqvv")
     public suspend fun ownerUserPrincipalName(`value`: String?) {
-        this.ownerUserPrincipalName = value?.let(Output.Companion::of)
+        this.ownerUserPrincipalName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -659,7 +659,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("ykfwtuoahbacesyo")
     public suspend fun password(`value`: String?) {
-        this.password = value?.let(Output.Companion::of)
+        this.password = value?.let({ Output.of(it) })
     }
 
     /**
@@ -667,7 +667,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("ymeyxiiyhfjdklep")
     public suspend fun planId(`value`: String?) {
-        this.planId = value?.let(Output.Companion::of)
+        this.planId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -675,7 +675,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("nrsnkeimlfxwalun")
     public suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output.Companion::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -736,7 +736,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("nhmnmmyjajysptkv")
     public suspend fun size(`value`: String?) {
-        this.size = value?.let(Output.Companion::of)
+        this.size = value?.let({ Output.of(it) })
     }
 
     /**
@@ -744,7 +744,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("xqdbqfwettjjrvgu")
     public suspend fun sshKey(`value`: String?) {
-        this.sshKey = value?.let(Output.Companion::of)
+        this.sshKey = value?.let({ Output.of(it) })
     }
 
     /**
@@ -752,7 +752,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("wuskrtglympyymxl")
     public suspend fun storageType(`value`: String?) {
-        this.storageType = value?.let(Output.Companion::of)
+        this.storageType = value?.let({ Output.of(it) })
     }
 
     /**
@@ -762,7 +762,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
     public suspend fun tags(`value`: Map<String, String>?) {
         // null clears tags. An empty map sets an Output of an empty map, so "no tags" and "tags
         // not given" stay distinct.
-        this.tags = value?.let(Output.Companion::of)
+        this.tags = value?.let({ Output.of(it) })
     }
 
     /**
@@ -770,7 +770,7 @@ public class VirtualMachineArgsBuilder internal constructor() {
      */
     @JvmName("ogobmfgfgxvaiswm")
     public suspend fun userName(`value`: String?) {
-        this.userName = value?.let(Output.Companion::of)
+        this.userName = value?.let({ Output.of(it) })
     }
 
     /**

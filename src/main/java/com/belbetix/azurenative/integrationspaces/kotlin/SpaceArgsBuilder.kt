@@ -63,7 +63,7 @@ public class SpaceArgsBuilder internal constructor() {
     public suspend fun description(`value`: String?) {
         // Passing null clears any value set earlier, including one set through the Output
         // overload.
-        this.description = value?.let(Output::of)
+        this.description = value?.let({ Output.of(it) })
     }
 
     /**
@@ -71,12 +71,12 @@ public class SpaceArgsBuilder internal constructor() {
      */
     @JvmName("gvjcbacsajxstmlf")
     public suspend fun location(`value`: String?) {
-        this.location = value?.let(Output::of)
+        this.location = value?.let({ Output.of(it) })
     }
 
     @JvmName("ufntysebetgdrumd")
     public suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -84,7 +84,7 @@ public class SpaceArgsBuilder internal constructor() {
      */
     @JvmName("ardkjjatfydxuydb")
     public suspend fun spaceName(`value`: String?) {
-        this.spaceName = value?.let(Output::of)
+        this.spaceName = value?.let({ Output.of(it) })
     }
 
     /**

@@ -76,7 +76,7 @@ public class InternetGatewayRuleArgsBuilder() {
     public suspend fun annotation(`value`: String?) {
         // Passing null clears any earlier value instead of keeping it. The Output overloads take
         // no null, so this is the way to unset a field.
-        this.annotation = value?.let(Output::of)
+        this.annotation = value?.let({ Output.of(it) })
     }
 
     /**
@@ -84,7 +84,7 @@ public class InternetGatewayRuleArgsBuilder() {
      */
     @JvmName("appulfpocxvrmnre")
     public suspend fun internetGatewayRuleName(`value`: String?) {
-        this.internetGatewayRuleName = value?.let(Output::of)
+        this.internetGatewayRuleName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -92,7 +92,7 @@ public class InternetGatewayRuleArgsBuilder() {
      */
     @JvmName("wxcnutpgnkyewvjh")
     public suspend fun location(`value`: String?) {
-        this.location = value?.let(Output::of)
+        this.location = value?.let({ Output.of(it) })
     }
 
     /**
@@ -100,7 +100,7 @@ public class InternetGatewayRuleArgsBuilder() {
      */
     @JvmName("eqasgyemitvkfuoh")
     public suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -108,7 +108,7 @@ public class InternetGatewayRuleArgsBuilder() {
      */
     @JvmName("icbnoqiqbiwrhxwr")
     public suspend fun ruleProperties(`value`: RulePropertiesArgs?) {
-        this.ruleProperties = value?.let(Output::of)
+        this.ruleProperties = value?.let({ Output.of(it) })
     }
 
     /**
@@ -130,7 +130,7 @@ public class InternetGatewayRuleArgsBuilder() {
      */
     @JvmName("urepcotekuaprrwp")
     public suspend fun tags(`value`: Map<String, String>?) {
-        this.tags = value?.let(Output::of)
+        this.tags = value?.let({ Output.of(it) })
     }
 
     /**

@@ -74,12 +74,12 @@ public class VolumeGroupArgsBuilder internal constructor() {
     @JvmName("ffyrjxhwncrgmuhf")
     public suspend fun accountName(`value`: String?) {
         // A null argument resets the field to unset rather than wrapping null in an Output.
-        this.accountName = value?.let(Output::of)
+        this.accountName = value?.let({ Output.of(it) })
     }
 
     @JvmName("pewvvlnxktvvbhnd")
     public suspend fun groupMetaData(`value`: VolumeGroupMetaDataArgs?) {
-        this.groupMetaData = value?.let(Output::of)
+        this.groupMetaData = value?.let({ Output.of(it) })
     }
 
     @JvmName("kgtmafuaxlijrjvy")
@@ -96,7 +96,7 @@ public class VolumeGroupArgsBuilder internal constructor() {
      */
     @JvmName("rxhkatxiaakrqwxv")
     public suspend fun location(`value`: String?) {
-        this.location = value?.let(Output::of)
+        this.location = value?.let({ Output.of(it) })
     }
 
     /**
@@ -104,7 +104,7 @@ public class VolumeGroupArgsBuilder internal constructor() {
      */
     @JvmName("xafgnofekemjdrnc")
     public suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -112,7 +112,7 @@ public class VolumeGroupArgsBuilder internal constructor() {
      */
     @JvmName("nsrtdhbprjoptyox")
     public suspend fun volumeGroupName(`value`: String?) {
-        this.volumeGroupName = value?.let(Output::of)
+        this.volumeGroupName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -121,7 +121,7 @@ public class VolumeGroupArgsBuilder internal constructor() {
      */
     @JvmName("xqbrjmpvthngcwdk")
     public suspend fun volumes(`value`: List<VolumeGroupVolumePropertiesArgs>?) {
-        this.volumes = value?.let(Output::of)
+        this.volumes = value?.let({ Output.of(it) })
     }
 
     @JvmName("cftuwuphvpcupnar")

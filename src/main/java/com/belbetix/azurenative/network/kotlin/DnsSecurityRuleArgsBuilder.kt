@@ -126,7 +126,7 @@ class DnsSecurityRuleArgsBuilder internal constructor() {
     @JvmName("ddxvyehapkxecuon")
     suspend fun action(`value`: DnsSecurityRuleActionArgs?) {
         // Passing null resets the field to null, clearing any value set earlier.
-        this.action = value?.let(Output::of)
+        this.action = value?.let({ Output.of(it) })
     }
 
     /**
@@ -146,7 +146,7 @@ class DnsSecurityRuleArgsBuilder internal constructor() {
      */
     @JvmName("xnteernaukxbeqmx")
     suspend fun dnsResolverDomainLists(`value`: List<SubResourceArgs>?) {
-        this.dnsResolverDomainLists = value?.let(Output::of)
+        this.dnsResolverDomainLists = value?.let({ Output.of(it) })
     }
 
     /**
@@ -198,7 +198,7 @@ class DnsSecurityRuleArgsBuilder internal constructor() {
      */
     @JvmName("fqjgdmvgunaankwl")
     suspend fun dnsResolverPolicyName(`value`: String?) {
-        this.dnsResolverPolicyName = value?.let(Output::of)
+        this.dnsResolverPolicyName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -206,7 +206,7 @@ class DnsSecurityRuleArgsBuilder internal constructor() {
      */
     @JvmName("odpfxtmisnmrymwu")
     suspend fun dnsSecurityRuleName(`value`: String?) {
-        this.dnsSecurityRuleName = value?.let(Output::of)
+        this.dnsSecurityRuleName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -214,7 +214,7 @@ class DnsSecurityRuleArgsBuilder internal constructor() {
      */
     @JvmName("jcmkexwhfmvxtoxl")
     suspend fun dnsSecurityRuleState(`value`: Either<String, DnsSecurityRuleState>?) {
-        this.dnsSecurityRuleState = value?.let(Output::of)
+        this.dnsSecurityRuleState = value?.let({ Output.of(it) })
     }
 
     /**
@@ -245,7 +245,7 @@ class DnsSecurityRuleArgsBuilder internal constructor() {
      */
     @JvmName("xaneduaemkickykj")
     suspend fun location(`value`: String?) {
-        this.location = value?.let(Output::of)
+        this.location = value?.let({ Output.of(it) })
     }
 
     /**
@@ -254,7 +254,7 @@ class DnsSecurityRuleArgsBuilder internal constructor() {
     @JvmName("dakcunsadnnqdckc")
     suspend fun priority(`value`: Int?) {
         // No range or ordering check on priority is made in this builder.
-        this.priority = value?.let(Output::of)
+        this.priority = value?.let({ Output.of(it) })
     }
 
     /**
@@ -262,7 +262,7 @@ class DnsSecurityRuleArgsBuilder internal constructor() {
      */
     @JvmName("xhsrsuemiwqyemfj")
     suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -270,7 +270,7 @@ class DnsSecurityRuleArgsBuilder internal constructor() {
      */
     @JvmName("fyqvcdnjhekjchda")
     suspend fun tags(`value`: Map<String, String>?) {
-        this.tags = value?.let(Output::of)
+        this.tags = value?.let({ Output.of(it) })
     }
 
     /**

@@ -82,7 +82,7 @@ class P2sVpnServerConfigurationArgsBuilder internal constructor() {
     @JvmName("gnlyivawkoesuglh")
     public suspend fun id(`value`: String?) {
         // A null argument clears the field back to unset rather than being ignored.
-        this.id = value?.let(Output::of)
+        this.id = value?.let({ Output.of(it) })
     }
 
     /**
@@ -90,7 +90,7 @@ class P2sVpnServerConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("ixcphuxlwtbafqro")
     public suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let({ Output.of(it) })
     }
 
     /**
@@ -98,7 +98,7 @@ class P2sVpnServerConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("ecjvydgbvfnqwjua")
     public suspend fun p2SVpnServerConfigurationName(`value`: String?) {
-        this.p2SVpnServerConfigurationName = value?.let(Output::of)
+        this.p2SVpnServerConfigurationName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -106,7 +106,7 @@ class P2sVpnServerConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("rcbgqtddikrktgaw")
     public suspend fun properties(`value`: P2SVpnServerConfigurationPropertiesArgs?) {
-        this.properties = value?.let(Output::of)
+        this.properties = value?.let({ Output.of(it) })
     }
 
     /**
@@ -126,7 +126,7 @@ class P2sVpnServerConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("rblikqynsilrpcqb")
     public suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -134,7 +134,7 @@ class P2sVpnServerConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("gjdmfkxjnodeyqmy")
     public suspend fun virtualWanName(`value`: String?) {
-        this.virtualWanName = value?.let(Output::of)
+        this.virtualWanName = value?.let({ Output.of(it) })
     }
 
     /**

@@ -134,7 +134,7 @@ class DefaultCniNetworkArgsBuilder internal constructor() {
     suspend fun cniBgpConfiguration(`value`: CniBgpConfigurationArgs?) {
         // A null argument clears any earlier value instead of wrapping null in an Output. Every
         // nullable setter below follows the same rule.
-        this.cniBgpConfiguration = value?.let(Output::of)
+        this.cniBgpConfiguration = value?.let({ Output.of(it) })
     }
 
     /**
@@ -153,7 +153,7 @@ class DefaultCniNetworkArgsBuilder internal constructor() {
      */
     @JvmName("ogjwmmkdtcpavlal")
     suspend fun defaultCniNetworkName(`value`: String?) {
-        this.defaultCniNetworkName = value?.let(Output::of)
+        this.defaultCniNetworkName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -161,7 +161,7 @@ class DefaultCniNetworkArgsBuilder internal constructor() {
      */
     @JvmName("lrvteghtoualmtxd")
     suspend fun extendedLocation(`value`: ExtendedLocationArgs?) {
-        this.extendedLocation = value?.let(Output::of)
+        this.extendedLocation = value?.let({ Output.of(it) })
     }
 
     /**
@@ -178,7 +178,7 @@ class DefaultCniNetworkArgsBuilder internal constructor() {
      */
     @JvmName("cmdbfxkifdvprsxa")
     suspend fun ipAllocationType(`value`: Either<String, IpAllocationType>?) {
-        this.ipAllocationType = value?.let(Output::of)
+        this.ipAllocationType = value?.let({ Output.of(it) })
     }
 
     /**
@@ -203,7 +203,7 @@ class DefaultCniNetworkArgsBuilder internal constructor() {
      */
     @JvmName("xbyxpkscaidlvrte")
     suspend fun ipv4ConnectedPrefix(`value`: String?) {
-        this.ipv4ConnectedPrefix = value?.let(Output::of)
+        this.ipv4ConnectedPrefix = value?.let({ Output.of(it) })
     }
 
     /**
@@ -211,7 +211,7 @@ class DefaultCniNetworkArgsBuilder internal constructor() {
      */
     @JvmName("cgrosjcktdnmfgtq")
     suspend fun ipv6ConnectedPrefix(`value`: String?) {
-        this.ipv6ConnectedPrefix = value?.let(Output::of)
+        this.ipv6ConnectedPrefix = value?.let({ Output.of(it) })
     }
 
     /**
@@ -219,7 +219,7 @@ class DefaultCniNetworkArgsBuilder internal constructor() {
      */
     @JvmName("voxmlkfjwfvjlxvi")
     suspend fun l3IsolationDomainId(`value`: String?) {
-        this.l3IsolationDomainId = value?.let(Output::of)
+        this.l3IsolationDomainId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -227,7 +227,7 @@ class DefaultCniNetworkArgsBuilder internal constructor() {
      */
     @JvmName("ombjflyaroopadtm")
     suspend fun location(`value`: String?) {
-        this.location = value?.let(Output::of)
+        this.location = value?.let({ Output.of(it) })
     }
 
     /**
@@ -235,12 +235,12 @@ class DefaultCniNetworkArgsBuilder internal constructor() {
      */
     @JvmName("fcwvwhgrktafimnb")
     suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     @JvmName("pifffgewdcvnpctv")
     suspend fun tags(`value`: Map<String, String>?) {
-        this.tags = value?.let(Output::of)
+        this.tags = value?.let({ Output.of(it) })
     }
 
     @JvmName("wkumhgaqnkidttqm")
@@ -255,7 +255,7 @@ class DefaultCniNetworkArgsBuilder internal constructor() {
      */
     @JvmName("kracxaxfmgjvyfst")
     suspend fun vlan(`value`: Double?) {
-        this.vlan = value?.let(Output::of)
+        this.vlan = value?.let({ Output.of(it) })
     }
 
     /**

@@ -108,7 +108,7 @@ public class HypervClusterControllerClusterArgsBuilder internal constructor() {
     @JvmName("qvngiflhpaigfcpv")
     public suspend fun clusterName(`value`: String?) {
         // Passing null clears the field, undoing any earlier value set for it.
-        this.clusterName = value?.let(Output::of)
+        this.clusterName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -116,7 +116,7 @@ public class HypervClusterControllerClusterArgsBuilder internal constructor() {
      */
     @JvmName("qgwxxqysxxynqouc")
     public suspend fun fqdn(`value`: String?) {
-        this.fqdn = value?.let(Output::of)
+        this.fqdn = value?.let({ Output.of(it) })
     }
 
     /**
@@ -125,7 +125,7 @@ public class HypervClusterControllerClusterArgsBuilder internal constructor() {
     @JvmName("eeewvbefnqfyaagf")
     public suspend fun hostFqdnList(`value`: List<String>?) {
         // Null clears the field, while an empty list sets it to an empty list.
-        this.hostFqdnList = value?.let(Output::of)
+        this.hostFqdnList = value?.let({ Output.of(it) })
     }
 
     /**
@@ -142,7 +142,7 @@ public class HypervClusterControllerClusterArgsBuilder internal constructor() {
      */
     @JvmName("fwlcpylxpagbgcio")
     public suspend fun provisioningState(`value`: Either<String, ProvisioningState>?) {
-        this.provisioningState = value?.let(Output::of)
+        this.provisioningState = value?.let({ Output.of(it) })
     }
 
     /**
@@ -175,7 +175,7 @@ public class HypervClusterControllerClusterArgsBuilder internal constructor() {
      */
     @JvmName("cpadncxxwbnylwhc")
     public suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -183,7 +183,7 @@ public class HypervClusterControllerClusterArgsBuilder internal constructor() {
      */
     @JvmName("cngqtkoavitenkvp")
     public suspend fun runAsAccountId(`value`: String?) {
-        this.runAsAccountId = value?.let(Output::of)
+        this.runAsAccountId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -191,7 +191,7 @@ public class HypervClusterControllerClusterArgsBuilder internal constructor() {
      */
     @JvmName("herhvspnbovwtnbc")
     public suspend fun siteName(`value`: String?) {
-        this.siteName = value?.let(Output::of)
+        this.siteName = value?.let({ Output.of(it) })
     }
 
     /**

@@ -178,7 +178,7 @@ class KafkaConfigurationArgsBuilder internal constructor() {
     suspend fun accountName(`value`: String?) {
         // A null argument resets the field to unset instead of wrapping null in an Output. A value
         // set earlier is therefore cleared, not kept.
-        this.accountName = value?.let(Output::of)
+        this.accountName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -186,7 +186,7 @@ class KafkaConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("mktjvywdtcjydudg")
     suspend fun consumerGroup(`value`: String?) {
-        this.consumerGroup = value?.let(Output::of)
+        this.consumerGroup = value?.let({ Output.of(it) })
     }
 
     /**
@@ -194,7 +194,7 @@ class KafkaConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("okemyinxhsiaoxoo")
     suspend fun credentials(`value`: CredentialsArgs?) {
-        this.credentials = value?.let(Output::of)
+        this.credentials = value?.let({ Output.of(it) })
     }
 
     /**
@@ -218,7 +218,7 @@ class KafkaConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("yckoqwnuuatudrsf")
     suspend fun eventHubPartitionId(`value`: String?) {
-        this.eventHubPartitionId = value?.let(Output::of)
+        this.eventHubPartitionId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -226,7 +226,7 @@ class KafkaConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("urevumdvvufyxhfm")
     suspend fun eventHubResourceId(`value`: String?) {
-        this.eventHubResourceId = value?.let(Output::of)
+        this.eventHubResourceId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -234,7 +234,7 @@ class KafkaConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("pbkuwhvbvexfdvsx")
     suspend fun eventHubType(`value`: Either<String, EventHubType>?) {
-        this.eventHubType = value?.let(Output::of)
+        this.eventHubType = value?.let({ Output.of(it) })
     }
 
     /**
@@ -242,7 +242,7 @@ class KafkaConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("rjhemrhpwiqwjtns")
     suspend fun eventStreamingState(`value`: Either<String, EventStreamingState>?) {
-        this.eventStreamingState = value?.let(Output::of)
+        this.eventStreamingState = value?.let({ Output.of(it) })
     }
 
     /**
@@ -250,7 +250,7 @@ class KafkaConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("cmwlndntuevsgmsv")
     suspend fun eventStreamingType(`value`: Either<String, EventStreamingType>?) {
-        this.eventStreamingType = value?.let(Output::of)
+        this.eventStreamingType = value?.let({ Output.of(it) })
     }
 
     /**
@@ -258,7 +258,7 @@ class KafkaConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("isxqcynjygvaqika")
     suspend fun kafkaConfigurationName(`value`: String?) {
-        this.kafkaConfigurationName = value?.let(Output::of)
+        this.kafkaConfigurationName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -266,7 +266,7 @@ class KafkaConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("djxhapjyngpgygkr")
     suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**

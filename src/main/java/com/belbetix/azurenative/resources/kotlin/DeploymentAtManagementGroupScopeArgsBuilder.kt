@@ -74,7 +74,7 @@ public class DeploymentAtManagementGroupScopeArgsBuilder() {
   public suspend fun deploymentName(`value`: String?) {
     // A null argument resets the field to unset instead of wrapping null in an Output. The other
     // nullable overloads behave the same way.
-    this.deploymentName = value?.let(Output::of)
+    this.deploymentName = value?.let({ Output.of(it) })
   }
 
   /**
@@ -83,7 +83,7 @@ public class DeploymentAtManagementGroupScopeArgsBuilder() {
   @Suppress("INAPPLICABLE_JVM_NAME")
   @JvmName("yqrapuygbkhmmiiv")
   public suspend fun groupId(`value`: String?) {
-    this.groupId = value?.let(Output::of)
+    this.groupId = value?.let({ Output.of(it) })
   }
 
   /**
@@ -92,7 +92,7 @@ public class DeploymentAtManagementGroupScopeArgsBuilder() {
   @Suppress("INAPPLICABLE_JVM_NAME")
   @JvmName("lawydkrpepjqccsk")
   public suspend fun location(`value`: String?) {
-    this.location = value?.let(Output::of)
+    this.location = value?.let({ Output.of(it) })
   }
 
   /**
@@ -101,7 +101,7 @@ public class DeploymentAtManagementGroupScopeArgsBuilder() {
   @Suppress("INAPPLICABLE_JVM_NAME")
   @JvmName("mwuaxfykfkknphbp")
   public suspend fun properties(`value`: DeploymentPropertiesArgs?) {
-    this.properties = value?.let(Output::of)
+    this.properties = value?.let({ Output.of(it) })
   }
 
   /**
@@ -125,7 +125,7 @@ public class DeploymentAtManagementGroupScopeArgsBuilder() {
   @Suppress("INAPPLICABLE_JVM_NAME")
   @JvmName("xivytnrkrvbafaiu")
   public suspend fun tags(`value`: Map<String, String>?) {
-    this.tags = value?.let(Output::of)
+    this.tags = value?.let({ Output.of(it) })
   }
 
   /**
@@ -137,7 +137,7 @@ public class DeploymentAtManagementGroupScopeArgsBuilder() {
     // With duplicate keys the last pair wins, e.g. ("a" to "1", "a" to "2") gives {a=2}. No
     // arguments gives an empty map, not null.
     val toBeMapped = values.toMap()
-    val mapped = toBeMapped.let(Output::of)
+    val mapped = toBeMapped.let({ Output.of(it) })
     this.tags = mapped
   }
 

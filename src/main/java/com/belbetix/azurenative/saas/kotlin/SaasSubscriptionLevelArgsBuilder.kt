@@ -79,7 +79,7 @@ public class SaasSubscriptionLevelArgsBuilder internal constructor() {
     @JvmName("owqplsqpqlxidklk")
     public suspend fun location(`value`: String?) {
         // Passing null clears any value set earlier, including one given as an Output.
-        this.location = value?.let(Output::of)
+        this.location = value?.let({ Output.of(it) })
     }
 
     /**
@@ -87,7 +87,7 @@ public class SaasSubscriptionLevelArgsBuilder internal constructor() {
      */
     @JvmName("gkfigekvtashioet")
     public suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let({ Output.of(it) })
     }
 
     /**
@@ -96,7 +96,7 @@ public class SaasSubscriptionLevelArgsBuilder internal constructor() {
     @JvmName("mlfmcvdycrenqvib")
     public suspend fun properties(`value`: SaasCreationPropertiesArgs?) {
         // Null clears properties set by either of the other two overloads.
-        this.properties = value?.let(Output::of)
+        this.properties = value?.let({ Output.of(it) })
     }
 
     /**
@@ -116,7 +116,7 @@ public class SaasSubscriptionLevelArgsBuilder internal constructor() {
      */
     @JvmName("lwegqelvvnncrlrn")
     public suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -124,7 +124,7 @@ public class SaasSubscriptionLevelArgsBuilder internal constructor() {
      */
     @JvmName("rqnfrmxgaxecmamv")
     public suspend fun resourceName(`value`: String?) {
-        this.resourceName = value?.let(Output::of)
+        this.resourceName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -133,7 +133,7 @@ public class SaasSubscriptionLevelArgsBuilder internal constructor() {
     @JvmName("ghjdkbbrvdiqljws")
     public suspend fun tags(`value`: Map<String, String>?) {
         // Null clears the tags, while an empty map is kept as an empty map.
-        this.tags = value?.let(Output::of)
+        this.tags = value?.let({ Output.of(it) })
     }
 
     /**

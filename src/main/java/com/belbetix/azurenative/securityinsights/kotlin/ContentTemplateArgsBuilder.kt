@@ -405,7 +405,7 @@ class ContentTemplateArgsBuilder internal constructor() {
         // Passing null here clears the field back to unset rather than storing an Output of null.
         // A later null call undoes any earlier author call, whichever overload that call used.
         // Every nullable value setter below behaves the same way.
-        this.author = value?.let(Output::of)
+        this.author = value?.let({ Output.of(it) })
     }
 
     /**
@@ -429,7 +429,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("categoriesValue")
     suspend fun categories(`value`: MetadataCategoriesArgs?) {
-        this.categories = value?.let(Output::of)
+        this.categories = value?.let({ Output.of(it) })
     }
 
     /**
@@ -450,7 +450,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("contentIdValue")
     suspend fun contentId(`value`: String?) {
-        this.contentId = value?.let(Output::of)
+        this.contentId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -459,7 +459,7 @@ class ContentTemplateArgsBuilder internal constructor() {
     @JvmName("contentKindValue")
     suspend fun contentKind(`value`: Either<String, Kind>?) {
         // Takes an already built Either; null clears the field.
-        this.contentKind = value?.let(Output::of)
+        this.contentKind = value?.let({ Output.of(it) })
     }
 
     /**
@@ -492,7 +492,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("contentProductIdValue")
     suspend fun contentProductId(`value`: String?) {
-        this.contentProductId = value?.let(Output::of)
+        this.contentProductId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -500,7 +500,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("contentSchemaVersionValue")
     suspend fun contentSchemaVersion(`value`: String?) {
-        this.contentSchemaVersion = value?.let(Output::of)
+        this.contentSchemaVersion = value?.let({ Output.of(it) })
     }
 
     /**
@@ -508,7 +508,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("customVersionValue")
     suspend fun customVersion(`value`: String?) {
-        this.customVersion = value?.let(Output::of)
+        this.customVersion = value?.let({ Output.of(it) })
     }
 
     /**
@@ -516,7 +516,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("dependenciesValue")
     suspend fun dependencies(`value`: MetadataDependenciesArgs?) {
-        this.dependencies = value?.let(Output::of)
+        this.dependencies = value?.let({ Output.of(it) })
     }
 
     /**
@@ -537,7 +537,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("displayNameValue")
     suspend fun displayName(`value`: String?) {
-        this.displayName = value?.let(Output::of)
+        this.displayName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -545,7 +545,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("firstPublishDateValue")
     suspend fun firstPublishDate(`value`: String?) {
-        this.firstPublishDate = value?.let(Output::of)
+        this.firstPublishDate = value?.let({ Output.of(it) })
     }
 
     /**
@@ -553,7 +553,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("iconValue")
     suspend fun icon(`value`: String?) {
-        this.icon = value?.let(Output::of)
+        this.icon = value?.let({ Output.of(it) })
     }
 
     /**
@@ -561,7 +561,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("lastPublishDateValue")
     suspend fun lastPublishDate(`value`: String?) {
-        this.lastPublishDate = value?.let(Output::of)
+        this.lastPublishDate = value?.let({ Output.of(it) })
     }
 
     /**
@@ -571,7 +571,7 @@ class ContentTemplateArgsBuilder internal constructor() {
     suspend fun mainTemplate(`value`: Any?) {
         // Any non-null object is wrapped as it is. Null clears the field, the same as the other
         // value setters.
-        this.mainTemplate = value?.let(Output::of)
+        this.mainTemplate = value?.let({ Output.of(it) })
     }
 
     /**
@@ -579,7 +579,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("packageIdValue")
     suspend fun packageId(`value`: String?) {
-        this.packageId = value?.let(Output::of)
+        this.packageId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -588,7 +588,7 @@ class ContentTemplateArgsBuilder internal constructor() {
     @JvmName("packageKindValue")
     suspend fun packageKind(`value`: Either<String, PackageKind>?) {
         // Takes an already built Either; null clears the field.
-        this.packageKind = value?.let(Output::of)
+        this.packageKind = value?.let({ Output.of(it) })
     }
 
     /**
@@ -618,7 +618,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("packageNameValue")
     suspend fun packageName(`value`: String?) {
-        this.packageName = value?.let(Output::of)
+        this.packageName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -626,7 +626,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("packageVersionValue")
     suspend fun packageVersion(`value`: String?) {
-        this.packageVersion = value?.let(Output::of)
+        this.packageVersion = value?.let({ Output.of(it) })
     }
 
     /**
@@ -636,7 +636,7 @@ class ContentTemplateArgsBuilder internal constructor() {
     suspend fun previewImages(`value`: List<String>?) {
         // A null list clears the field, while an empty list sets it to an empty list. The two are
         // kept distinct all the way to build.
-        this.previewImages = value?.let(Output::of)
+        this.previewImages = value?.let({ Output.of(it) })
     }
 
     /**
@@ -656,7 +656,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("previewImagesDarkValue")
     suspend fun previewImagesDark(`value`: List<String>?) {
-        this.previewImagesDark = value?.let(Output::of)
+        this.previewImagesDark = value?.let({ Output.of(it) })
     }
 
     /**
@@ -675,7 +675,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("providersValue")
     suspend fun providers(`value`: List<String>?) {
-        this.providers = value?.let(Output::of)
+        this.providers = value?.let({ Output.of(it) })
     }
 
     /**
@@ -696,7 +696,7 @@ class ContentTemplateArgsBuilder internal constructor() {
     suspend fun resourceGroupName(`value`: String?) {
         // Null clears the field. The value is sent on exactly as given, with no case folding here,
         // even though the name is described as case insensitive.
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -704,7 +704,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("sourceValue")
     suspend fun source(`value`: MetadataSourceArgs?) {
-        this.source = value?.let(Output::of)
+        this.source = value?.let({ Output.of(it) })
     }
 
     /**
@@ -725,7 +725,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("supportValue")
     suspend fun support(`value`: MetadataSupportArgs?) {
-        this.support = value?.let(Output::of)
+        this.support = value?.let({ Output.of(it) })
     }
 
     /**
@@ -746,7 +746,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("templateIdValue")
     suspend fun templateId(`value`: String?) {
-        this.templateId = value?.let(Output::of)
+        this.templateId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -754,7 +754,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("threatAnalysisTacticsValue")
     suspend fun threatAnalysisTactics(`value`: List<String>?) {
-        this.threatAnalysisTactics = value?.let(Output::of)
+        this.threatAnalysisTactics = value?.let({ Output.of(it) })
     }
 
     /**
@@ -773,7 +773,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("threatAnalysisTechniquesValue")
     suspend fun threatAnalysisTechniques(`value`: List<String>?) {
-        this.threatAnalysisTechniques = value?.let(Output::of)
+        this.threatAnalysisTechniques = value?.let({ Output.of(it) })
     }
 
     /**
@@ -792,7 +792,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("versionValue")
     suspend fun version(`value`: String?) {
-        this.version = value?.let(Output::of)
+        this.version = value?.let({ Output.of(it) })
     }
 
     /**
@@ -800,7 +800,7 @@ class ContentTemplateArgsBuilder internal constructor() {
      */
     @JvmName("workspaceNameValue")
     suspend fun workspaceName(`value`: String?) {
-        this.workspaceName = value?.let(Output::of)
+        this.workspaceName = value?.let({ Output.of(it) })
     }
 
     /**

@@ -61,35 +61,35 @@ class IncidentCommentArgsBuilder() {
      */
     suspend fun incidentCommentId(`value`: String?) {
         // A null argument clears the field to null instead of wrapping null in an Output.
-        this.incidentCommentId = value?.let(Output::of)
+        this.incidentCommentId = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Incident ID
      */
     suspend fun incidentId(`value`: String?) {
-        this.incidentId = value?.let(Output::of)
+        this.incidentId = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The comment message
      */
     suspend fun message(`value`: String?) {
-        this.message = value?.let(Output::of)
+        this.message = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The name of the resource group within the user's subscription. The name is case insensitive.The Azure Resource group name can comprise Unicode letters, digits, '.', '_', '-', and '(', ')'.
      */
     suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The name of the workspace.
      */
     suspend fun workspaceName(`value`: String?) {
-        this.workspaceName = value?.let(Output::of)
+        this.workspaceName = value?.let({ Output.of(it) })
     }
 
     /**

@@ -98,63 +98,63 @@ class StaticSiteBuildDatabaseConnectionArgsBuilder internal constructor() {
     suspend fun connectionIdentity(`value`: String?) {
         // A null string clears the field instead of wrapping null, which undoes any earlier value.
         // A non-null string is wrapped with Output.of.
-        this.connectionIdentity = value?.let(Output::of)
+        this.connectionIdentity = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Database connection string.
      */
     suspend fun connectionString(`value`: String?) {
-        this.connectionString = value?.let(Output::of)
+        this.connectionString = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The name of the database connection.
      */
     suspend fun databaseConnectionName(`value`: String?) {
-        this.databaseConnectionName = value?.let(Output::of)
+        this.databaseConnectionName = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Target environment name.
      */
     suspend fun environmentName(`value`: String?) {
-        this.environmentName = value?.let(Output::of)
+        this.environmentName = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Kind of resource.
      */
     suspend fun kind(`value`: String?) {
-        this.kind = value?.let(Output::of)
+        this.kind = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Name of the static site.
      */
     suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Region.
      */
     suspend fun region(`value`: String?) {
-        this.region = value?.let(Output::of)
+        this.region = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Name of the resource group to which the resource belongs.
      */
     suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Resource Id.
      */
     suspend fun resourceId(`value`: String?) {
-        this.resourceId = value?.let(Output::of)
+        this.resourceId = value?.let({ Output.of(it) })
     }
 
     /**

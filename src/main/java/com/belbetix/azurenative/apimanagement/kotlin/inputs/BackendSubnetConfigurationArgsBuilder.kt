@@ -23,7 +23,7 @@ public class BackendSubnetConfigurationArgsBuilder internal constructor() {
      */
     public suspend fun id(`value`: String?) {
         // Passing null clears any earlier value instead of wrapping it.
-        this.id = value?.let(Output::of)
+        this.id = value?.let({ Output.of(it) })
     }
 
     internal fun build(): BackendSubnetConfigurationArgs = BackendSubnetConfigurationArgs(

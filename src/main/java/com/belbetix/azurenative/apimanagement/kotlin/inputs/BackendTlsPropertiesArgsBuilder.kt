@@ -31,7 +31,7 @@ public class BackendTlsPropertiesArgsBuilder internal constructor() {
      */
     public suspend fun validateCertificateChain(`value`: Boolean?) {
         // A null argument resets the flag to unset, not to false.
-        this.validateCertificateChain = value?.let(Output::of)
+        this.validateCertificateChain = value?.let({ Output.of(it) })
     }
 
     /**
@@ -39,7 +39,7 @@ public class BackendTlsPropertiesArgsBuilder internal constructor() {
      */
     public suspend fun validateCertificateName(`value`: Boolean?) {
         // As with the chain flag, null means unset rather than false.
-        this.validateCertificateName = value?.let(Output::of)
+        this.validateCertificateName = value?.let({ Output.of(it) })
     }
 
     /**

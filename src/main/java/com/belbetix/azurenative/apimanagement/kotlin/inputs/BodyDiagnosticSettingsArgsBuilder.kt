@@ -19,7 +19,7 @@ public class BodyDiagnosticSettingsArgsBuilder internal constructor() {
      */
     public suspend fun bytes(`value`: Int?) {
         // Null clears the count. Both overloads write the same field, so whichever runs last wins.
-        this.bytes = value?.let(Output::of)
+        this.bytes = value?.let({ Output.of(it) })
     }
 
     internal fun build(): BodyDiagnosticSettingsArgs = BodyDiagnosticSettingsArgs(

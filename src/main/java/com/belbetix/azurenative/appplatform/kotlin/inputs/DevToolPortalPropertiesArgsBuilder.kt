@@ -46,7 +46,7 @@ class DevToolPortalPropertiesArgsBuilder() {
     @JvmName("iwdtfddrsjbrqxlk")
     suspend fun features(`value`: DevToolPortalFeatureSettingsArgs?) {
         // Passing null clears features, even if an earlier call had set it.
-        this.features = value?.let(Output::of)
+        this.features = value?.let({ Output.of(it) })
     }
 
     /**
@@ -67,7 +67,7 @@ class DevToolPortalPropertiesArgsBuilder() {
     @JvmName("nihlmcmpojughmra")
     suspend fun public(`value`: Boolean?) {
         // Null unsets this field, so build passes null as public.
-        this.isPublic = value?.let(Output::of)
+        this.isPublic = value?.let({ Output.of(it) })
     }
 
     /**
@@ -75,7 +75,7 @@ class DevToolPortalPropertiesArgsBuilder() {
      */
     @JvmName("ogloyiqeehrnfnkr")
     suspend fun ssoProperties(`value`: DevToolPortalSsoPropertiesArgs?) {
-        this.ssoProperties = value?.let(Output::of)
+        this.ssoProperties = value?.let({ Output.of(it) })
     }
 
     /**

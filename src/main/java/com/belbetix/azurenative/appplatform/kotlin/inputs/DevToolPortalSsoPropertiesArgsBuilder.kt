@@ -74,7 +74,7 @@ class DevToolPortalSsoPropertiesArgsBuilder() {
      */
     @JvmName("llpcdyfeiaovqerv")
     suspend fun clientId(`value`: String?) {
-        this.clientId = value?.let(Output::of)
+        this.clientId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -82,7 +82,7 @@ class DevToolPortalSsoPropertiesArgsBuilder() {
      */
     @JvmName("xljwymfkhikxbkep")
     suspend fun clientSecret(`value`: String?) {
-        this.clientSecret = value?.let(Output::of)
+        this.clientSecret = value?.let({ Output.of(it) })
     }
 
     /**
@@ -90,7 +90,7 @@ class DevToolPortalSsoPropertiesArgsBuilder() {
      */
     @JvmName("tqjeqimxtxpknpkk")
     suspend fun metadataUrl(`value`: String?) {
-        this.metadataUrl = value?.let(Output::of)
+        this.metadataUrl = value?.let({ Output.of(it) })
     }
 
     /**
@@ -99,7 +99,7 @@ class DevToolPortalSsoPropertiesArgsBuilder() {
     @JvmName("pdesjlsupkwcldyh")
     suspend fun scopes(`value`: List<String>?) {
         // Null unsets scopes. An empty list is kept as a set, empty value.
-        this.scopes = value?.let(Output::of)
+        this.scopes = value?.let({ Output.of(it) })
     }
 
     /**

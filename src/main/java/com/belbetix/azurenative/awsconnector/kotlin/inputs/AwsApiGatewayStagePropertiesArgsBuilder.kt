@@ -196,7 +196,7 @@ public class AwsApiGatewayStagePropertiesArgsBuilder internal constructor() {
     public suspend fun accessLogSetting(`value`: AccessLogSettingArgs?) {
         // A null argument clears any earlier value for this field instead of being ignored. For
         // example, setting a value and then passing null leaves the property unset at build time.
-        this.accessLogSetting = value?.let(Output::of)
+        this.accessLogSetting = value?.let({ Output.of(it) })
     }
 
     /**
@@ -214,7 +214,7 @@ public class AwsApiGatewayStagePropertiesArgsBuilder internal constructor() {
      */
     @JvmName("easoqlhkevlorxsm")
     public suspend fun cacheClusterEnabled(`value`: Boolean?) {
-        this.cacheClusterEnabled = value?.let(Output::of)
+        this.cacheClusterEnabled = value?.let({ Output.of(it) })
     }
 
     /**
@@ -223,7 +223,7 @@ public class AwsApiGatewayStagePropertiesArgsBuilder internal constructor() {
      */
     @JvmName("ahtsnugkqmqgslqw")
     public suspend fun cacheClusterSize(`value`: String?) {
-        this.cacheClusterSize = value?.let(Output::of)
+        this.cacheClusterSize = value?.let({ Output.of(it) })
     }
 
     /**
@@ -231,7 +231,7 @@ public class AwsApiGatewayStagePropertiesArgsBuilder internal constructor() {
      */
     @JvmName("ceyagmgvvonlilol")
     public suspend fun canarySetting(`value`: CanarySettingArgs?) {
-        this.canarySetting = value?.let(Output::of)
+        this.canarySetting = value?.let({ Output.of(it) })
     }
 
     /**
@@ -248,7 +248,7 @@ public class AwsApiGatewayStagePropertiesArgsBuilder internal constructor() {
      */
     @JvmName("vaawrraywwvsyfdi")
     public suspend fun clientCertificateId(`value`: String?) {
-        this.clientCertificateId = value?.let(Output::of)
+        this.clientCertificateId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -256,7 +256,7 @@ public class AwsApiGatewayStagePropertiesArgsBuilder internal constructor() {
      */
     @JvmName("xouufqdqopixvddp")
     public suspend fun deploymentId(`value`: String?) {
-        this.deploymentId = value?.let(Output::of)
+        this.deploymentId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -265,7 +265,7 @@ public class AwsApiGatewayStagePropertiesArgsBuilder internal constructor() {
      */
     @JvmName("wdgdxbuulhjulxos")
     public suspend fun description(`value`: String?) {
-        this.description = value?.let(Output::of)
+        this.description = value?.let({ Output.of(it) })
     }
 
     /**
@@ -273,7 +273,7 @@ public class AwsApiGatewayStagePropertiesArgsBuilder internal constructor() {
      */
     @JvmName("msfnuwagrmwxacqh")
     public suspend fun documentationVersion(`value`: String?) {
-        this.documentationVersion = value?.let(Output::of)
+        this.documentationVersion = value?.let({ Output.of(it) })
     }
 
     /**
@@ -282,7 +282,7 @@ public class AwsApiGatewayStagePropertiesArgsBuilder internal constructor() {
      */
     @JvmName("rnnipvxegibccmws")
     public suspend fun methodSettings(`value`: List<MethodSettingArgs>?) {
-        this.methodSettings = value?.let(Output::of)
+        this.methodSettings = value?.let({ Output.of(it) })
     }
 
     /**
@@ -335,7 +335,7 @@ public class AwsApiGatewayStagePropertiesArgsBuilder internal constructor() {
      */
     @JvmName("ntbllaoyqutfyjmp")
     public suspend fun restApiId(`value`: String?) {
-        this.restApiId = value?.let(Output::of)
+        this.restApiId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -344,7 +344,7 @@ public class AwsApiGatewayStagePropertiesArgsBuilder internal constructor() {
      */
     @JvmName("idntdpucxoucatsa")
     public suspend fun stageName(`value`: String?) {
-        this.stageName = value?.let(Output::of)
+        this.stageName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -352,7 +352,7 @@ public class AwsApiGatewayStagePropertiesArgsBuilder internal constructor() {
      */
     @JvmName("yirmqhymuewcldyj")
     public suspend fun tags(`value`: List<TagArgs>?) {
-        this.tags = value?.let(Output::of)
+        this.tags = value?.let({ Output.of(it) })
     }
 
     /**
@@ -399,7 +399,7 @@ public class AwsApiGatewayStagePropertiesArgsBuilder internal constructor() {
      */
     @JvmName("nhgxvjbaxvuwkoik")
     public suspend fun tracingEnabled(`value`: Boolean?) {
-        this.tracingEnabled = value?.let(Output::of)
+        this.tracingEnabled = value?.let({ Output.of(it) })
     }
 
     /**
@@ -408,7 +408,7 @@ public class AwsApiGatewayStagePropertiesArgsBuilder internal constructor() {
      */
     @JvmName("grxpxssereyjjpro")
     public suspend fun variables(`value`: Map<String, String>?) {
-        this.variables = value?.let(Output::of)
+        this.variables = value?.let({ Output.of(it) })
     }
 
     /**

@@ -228,12 +228,12 @@ public class AwsDynamoDBTablePropertiesArgsBuilder internal constructor() {
      */
     @JvmName("rlihqbkeekioboiy")
     public suspend fun arn(`value`: String?) {
-        this.arn = value?.let(Output::of)
+        this.arn = value?.let({ Output.of(it) })
     }
 
     @JvmName("shdfdpvqbagubcqq")
     public suspend fun attributeDefinitions(`value`: List<AttributeDefinitionArgs>?) {
-        this.attributeDefinitions = value?.let(Output::of)
+        this.attributeDefinitions = value?.let({ Output.of(it) })
     }
 
     /**
@@ -288,13 +288,13 @@ public class AwsDynamoDBTablePropertiesArgsBuilder internal constructor() {
 
     @JvmName("xbjovobtjkxtyeei")
     public suspend fun billingMode(`value`: String?) {
-        this.billingMode = value?.let(Output::of)
+        this.billingMode = value?.let({ Output.of(it) })
     }
 
     @JvmName("eijemuqdtfimwpra")
     public suspend fun
             contributorInsightsSpecification(`value`: ContributorInsightsSpecificationArgs?) {
-        this.contributorInsightsSpecification = value?.let(Output::of)
+        this.contributorInsightsSpecification = value?.let({ Output.of(it) })
     }
 
     /**
@@ -313,12 +313,12 @@ public class AwsDynamoDBTablePropertiesArgsBuilder internal constructor() {
 
     @JvmName("ofvwlsjwtssvwitw")
     public suspend fun deletionProtectionEnabled(`value`: Boolean?) {
-        this.deletionProtectionEnabled = value?.let(Output::of)
+        this.deletionProtectionEnabled = value?.let({ Output.of(it) })
     }
 
     @JvmName("ittotmyahvqjljci")
     public suspend fun globalSecondaryIndexes(`value`: List<GlobalSecondaryIndexArgs>?) {
-        this.globalSecondaryIndexes = value?.let(Output::of)
+        this.globalSecondaryIndexes = value?.let({ Output.of(it) })
     }
 
     /**
@@ -364,7 +364,7 @@ public class AwsDynamoDBTablePropertiesArgsBuilder internal constructor() {
     @JvmName("fgndrowqbifslanv")
     public suspend fun
             importSourceSpecification(`value`: ImportSourceSpecificationArgs?) {
-        this.importSourceSpecification = value?.let(Output::of)
+        this.importSourceSpecification = value?.let({ Output.of(it) })
     }
 
     @JvmName("aqvkvtkhafmuwdod")
@@ -377,7 +377,7 @@ public class AwsDynamoDBTablePropertiesArgsBuilder internal constructor() {
 
     @JvmName("lnumedcfddexdtak")
     public suspend fun keySchema(`value`: List<KeySchemaArgs>?) {
-        this.keySchema = value?.let(Output::of)
+        this.keySchema = value?.let({ Output.of(it) })
     }
 
     /**
@@ -419,7 +419,7 @@ public class AwsDynamoDBTablePropertiesArgsBuilder internal constructor() {
     @JvmName("jqomffurcvjrxyhv")
     public suspend fun
             kinesisStreamSpecification(`value`: KinesisStreamSpecificationArgs?) {
-        this.kinesisStreamSpecification = value?.let(Output::of)
+        this.kinesisStreamSpecification = value?.let({ Output.of(it) })
     }
 
     @JvmName("scrsjnrhawvmhdyf")
@@ -432,7 +432,7 @@ public class AwsDynamoDBTablePropertiesArgsBuilder internal constructor() {
 
     @JvmName("vnakisoftarcvcgx")
     public suspend fun localSecondaryIndexes(`value`: List<LocalSecondaryIndexArgs>?) {
-        this.localSecondaryIndexes = value?.let(Output::of)
+        this.localSecondaryIndexes = value?.let({ Output.of(it) })
     }
 
     /**
@@ -478,7 +478,7 @@ public class AwsDynamoDBTablePropertiesArgsBuilder internal constructor() {
     public suspend fun
             pointInTimeRecoverySpecification(`value`: PointInTimeRecoverySpecificationArgs?)
             {
-        this.pointInTimeRecoverySpecification = value?.let(Output::of)
+        this.pointInTimeRecoverySpecification = value?.let({ Output.of(it) })
     }
 
     /**
@@ -497,7 +497,7 @@ public class AwsDynamoDBTablePropertiesArgsBuilder internal constructor() {
     @JvmName("vdtsadjrsnyxndee")
     public suspend fun
             provisionedThroughput(`value`: ProvisionedThroughputArgs?) {
-        this.provisionedThroughput = value?.let(Output::of)
+        this.provisionedThroughput = value?.let({ Output.of(it) })
     }
 
     @JvmName("nsiqcpngywexgcqn")
@@ -510,7 +510,7 @@ public class AwsDynamoDBTablePropertiesArgsBuilder internal constructor() {
 
     @JvmName("feqvvmnaeebuplse")
     public suspend fun resourcePolicy(`value`: ResourcePolicyArgs?) {
-        this.resourcePolicy = value?.let(Output::of)
+        this.resourcePolicy = value?.let({ Output.of(it) })
     }
 
     @JvmName("tfdycuqoicdpsqyg")
@@ -521,7 +521,7 @@ public class AwsDynamoDBTablePropertiesArgsBuilder internal constructor() {
 
     @JvmName("xxvvyfxssqkbrrji")
     public suspend fun sseSpecification(`value`: SSESpecificationArgs?) {
-        this.sseSpecification = value?.let(Output::of)
+        this.sseSpecification = value?.let({ Output.of(it) })
     }
 
     @JvmName("qsjqihaykkcbobnt")
@@ -532,12 +532,12 @@ public class AwsDynamoDBTablePropertiesArgsBuilder internal constructor() {
 
     @JvmName("qfkkcmmjyfnxxugg")
     public suspend fun streamArn(`value`: String?) {
-        this.streamArn = value?.let(Output::of)
+        this.streamArn = value?.let({ Output.of(it) })
     }
 
     @JvmName("cwthwgewgljkxqgb")
     public suspend fun streamSpecification(`value`: StreamSpecificationArgs?) {
-        this.streamSpecification = value?.let(Output::of)
+        this.streamSpecification = value?.let({ Output.of(it) })
     }
 
     @JvmName("mwflyyjmprejfenm")
@@ -549,17 +549,17 @@ public class AwsDynamoDBTablePropertiesArgsBuilder internal constructor() {
 
     @JvmName("uaukdfjfsexcfndb")
     public suspend fun tableClass(`value`: String?) {
-        this.tableClass = value?.let(Output::of)
+        this.tableClass = value?.let({ Output.of(it) })
     }
 
     @JvmName("tidelmrmylhxayhs")
     public suspend fun tableName(`value`: String?) {
-        this.tableName = value?.let(Output::of)
+        this.tableName = value?.let({ Output.of(it) })
     }
 
     @JvmName("ftxfvuajtxnhwroi")
     public suspend fun tags(`value`: List<TagArgs>?) {
-        this.tags = value?.let(Output::of)
+        this.tags = value?.let({ Output.of(it) })
     }
 
     /**
@@ -602,7 +602,7 @@ public class AwsDynamoDBTablePropertiesArgsBuilder internal constructor() {
     @JvmName("erehfhwatrsuxijo")
     public suspend fun
             timeToLiveSpecification(`value`: TimeToLiveSpecificationArgs?) {
-        this.timeToLiveSpecification = value?.let(Output::of)
+        this.timeToLiveSpecification = value?.let({ Output.of(it) })
     }
 
     @JvmName("mlxlrbohkknhacjn")

@@ -47,7 +47,7 @@ public class AwsElasticLoadBalancingv2TargetHealthDescriptionPropertiesArgsBuild
     @JvmName("nvbqknecikyigttw")
     public suspend fun setAnomalyDetection(`value`: AnomalyDetectionArgs?) {
         // A null value resets the field to null instead of wrapping null in an Output.
-        this.anomalyDetection = value?.let(Output::of)
+        this.anomalyDetection = value?.let({ Output.of(it) })
     }
 
     /**
@@ -68,7 +68,7 @@ public class AwsElasticLoadBalancingv2TargetHealthDescriptionPropertiesArgsBuild
      */
     @JvmName("ioruxuxrsjduuebw")
     public suspend fun setHealthCheckPort(`value`: String?) {
-        this.healthCheckPort = value?.let(Output::of)
+        this.healthCheckPort = value?.let({ Output.of(it) })
     }
 
     /**
@@ -76,7 +76,7 @@ public class AwsElasticLoadBalancingv2TargetHealthDescriptionPropertiesArgsBuild
      */
     @JvmName("gnjgcwikrndsbhei")
     public suspend fun setTarget(`value`: TargetDescriptionArgs?) {
-        this.target = value?.let(Output::of)
+        this.target = value?.let({ Output.of(it) })
     }
 
     /**
@@ -95,7 +95,7 @@ public class AwsElasticLoadBalancingv2TargetHealthDescriptionPropertiesArgsBuild
      */
     @JvmName("jfgckepcjfhlohno")
     public suspend fun setTargetHealth(`value`: TargetHealthArgs?) {
-        this.targetHealth = value?.let(Output::of)
+        this.targetHealth = value?.let({ Output.of(it) })
     }
 
     /**

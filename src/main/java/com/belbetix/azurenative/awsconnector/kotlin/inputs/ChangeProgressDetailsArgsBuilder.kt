@@ -79,7 +79,7 @@ public class ChangeProgressDetailsArgsBuilder internal constructor() {
     public suspend fun changeId(`value`: String?) {
         // A null argument clears any earlier value instead of being ignored, so the last call for
         // a field wins.
-        this.changeId = value?.let(Output::of)
+        this.changeId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -87,7 +87,7 @@ public class ChangeProgressDetailsArgsBuilder internal constructor() {
      */
     @JvmName("glhugossvmdfgwec")
     public suspend fun configChangeStatus(`value`: ConfigChangeStatusEnumValueArgs?) {
-        this.configChangeStatus = value?.let(Output::of)
+        this.configChangeStatus = value?.let({ Output.of(it) })
     }
 
     /**
@@ -109,7 +109,7 @@ public class ChangeProgressDetailsArgsBuilder internal constructor() {
      */
     @JvmName("apdgtsykiioxtglq")
     public suspend fun initiatedBy(`value`: InitiatedByEnumValueArgs?) {
-        this.initiatedBy = value?.let(Output::of)
+        this.initiatedBy = value?.let({ Output.of(it) })
     }
 
     /**
@@ -131,7 +131,7 @@ public class ChangeProgressDetailsArgsBuilder internal constructor() {
      */
     @JvmName("hpcuxpousfpxoeav")
     public suspend fun lastUpdatedTime(`value`: String?) {
-        this.lastUpdatedTime = value?.let(Output::of)
+        this.lastUpdatedTime = value?.let({ Output.of(it) })
     }
 
     /**
@@ -139,7 +139,7 @@ public class ChangeProgressDetailsArgsBuilder internal constructor() {
      */
     @JvmName("bcavlcbxoradmpyn")
     public suspend fun message(`value`: String?) {
-        this.message = value?.let(Output::of)
+        this.message = value?.let({ Output.of(it) })
     }
 
     /**
@@ -147,7 +147,7 @@ public class ChangeProgressDetailsArgsBuilder internal constructor() {
      */
     @JvmName("otdcmktovkovmohj")
     public suspend fun startTime(`value`: String?) {
-        this.startTime = value?.let(Output::of)
+        this.startTime = value?.let({ Output.of(it) })
     }
 
     /**

@@ -37,12 +37,12 @@ public class CookiesArgsBuilder internal constructor() {
     @JvmName("qpkfodktyxqhawip")
     public suspend fun forward(`value`: String?) {
         // A null argument clears the field instead of wrapping null in an Output.
-        this.forward = value?.let(Output.Companion::of)
+        this.forward = value?.let({ Output.of(it) })
     }
 
     @JvmName("vigyfpbqhvngghtu")
     public suspend fun whitelistedNames(values: List<String>?) {
-        this.whitelistedNames = values?.let(Output.Companion::of)
+        this.whitelistedNames = values?.let({ Output.of(it) })
     }
 
     @JvmName("dqhvglfswlgrauct")

@@ -24,12 +24,12 @@ public class CoordinatesArgsBuilder internal constructor() {
      */
     @JvmName("kjmwscuceynmtdon")
     public suspend fun latitude(`value`: String?) {
-        this.latitude = value?.let(Output.Companion::of)
+        this.latitude = value?.let({ Output.of(it) })
     }
 
     @JvmName("xlasvvtuacwqpbhw")
     public suspend fun longitude(`value`: String?) {
-        this.longitude = value?.let(Output.Companion::of)
+        this.longitude = value?.let({ Output.of(it) })
     }
 
     /**

@@ -36,7 +36,7 @@ public class CriteriaForJobArgsBuilder() {
     @JvmName("wuqyxmuadeeormmx")
     public suspend fun simpleCriterion(`value`: com.belbetix.azurenative.awsconnector.kotlin.inputs.SimpleCriterionForJobArgs?) {
         // Passing null clears the field. The Output overload takes no null.
-        this.simpleCriterion = value?.let(Output::of)
+        this.simpleCriterion = value?.let({ Output.of(it) })
     }
 
     /**
@@ -56,7 +56,7 @@ public class CriteriaForJobArgsBuilder() {
      */
     @JvmName("inrvbdsnvbtcgtbs")
     public suspend fun tagCriterion(`value`: com.belbetix.azurenative.awsconnector.kotlin.inputs.TagCriterionForJobArgs?) {
-        this.tagCriterion = value?.let(Output::of)
+        this.tagCriterion = value?.let({ Output.of(it) })
     }
 
     /**

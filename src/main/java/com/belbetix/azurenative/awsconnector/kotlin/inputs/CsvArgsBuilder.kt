@@ -45,7 +45,7 @@ public class CsvArgsBuilder() {
     @JvmName("ijcjbvldrmkwttuv")
     public suspend fun delimiter(`value`: String?) {
         // Null clears the delimiter instead of storing a wrapped null.
-        this.delimiter = value?.let(Output::of)
+        this.delimiter = value?.let({ Output.of(it) })
     }
 
     /**

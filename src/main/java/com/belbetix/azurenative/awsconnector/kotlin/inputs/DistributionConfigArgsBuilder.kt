@@ -239,7 +239,7 @@ public class DistributionConfigArgsBuilder internal constructor() {
      */
     @JvmName("qaxabyrxpmpfploe")
     public suspend fun aliases(`value`: List<String>?) {
-        this.aliases = value?.let(Output::of)
+        this.aliases = value?.let({ Output.of(it) })
     }
 
     /**
@@ -253,7 +253,7 @@ public class DistributionConfigArgsBuilder internal constructor() {
 
     @JvmName("lwiefybrvtmrvnsu")
     public suspend fun cacheBehaviors(`value`: List<CacheBehaviorArgs>?) {
-        this.cacheBehaviors = value?.let(Output::of)
+        this.cacheBehaviors = value?.let({ Output.of(it) })
     }
 
     /**
@@ -297,7 +297,7 @@ public class DistributionConfigArgsBuilder internal constructor() {
 
     @JvmName("mudhmrhicpdlhbko")
     public suspend fun cnamEs(`value`: List<String>?) {
-        this.cnamEs = value?.let(Output::of)
+        this.cnamEs = value?.let({ Output.of(it) })
     }
 
     @JvmName("woyokcixgpyopwin")
@@ -307,17 +307,17 @@ public class DistributionConfigArgsBuilder internal constructor() {
 
     @JvmName("ntsxfthnewlljari")
     public suspend fun comment(`value`: String?) {
-        this.comment = value?.let(Output::of)
+        this.comment = value?.let({ Output.of(it) })
     }
 
     @JvmName("csdxsriwlebcanak")
     public suspend fun continuousDeploymentPolicyId(`value`: String?) {
-        this.continuousDeploymentPolicyId = value?.let(Output::of)
+        this.continuousDeploymentPolicyId = value?.let({ Output.of(it) })
     }
 
     @JvmName("bdrvlabknquljkrr")
     public suspend fun customErrorResponses(`value`: List<CustomErrorResponseArgs>?) {
-        this.customErrorResponses = value?.let(Output::of)
+        this.customErrorResponses = value?.let({ Output.of(it) })
     }
 
     /**
@@ -356,7 +356,7 @@ public class DistributionConfigArgsBuilder internal constructor() {
 
     @JvmName("yolnohffipwbwdji")
     public suspend fun customOrigin(`value`: LegacyCustomOriginArgs?) {
-        this.customOrigin = value?.let(Output::of)
+        this.customOrigin = value?.let({ Output.of(it) })
     }
 
     /**
@@ -373,7 +373,7 @@ public class DistributionConfigArgsBuilder internal constructor() {
 
     @JvmName("bjqeuxooccgcqwdb")
     public suspend fun defaultCacheBehavior(`value`: DefaultCacheBehaviorArgs?) {
-        this.defaultCacheBehavior = value?.let(Output::of)
+        this.defaultCacheBehavior = value?.let({ Output.of(it) })
     }
 
     @JvmName("jellsijufojnpbgw")
@@ -384,27 +384,27 @@ public class DistributionConfigArgsBuilder internal constructor() {
 
     @JvmName("majuekwymkrksnjm")
     public suspend fun defaultRootObject(`value`: String?) {
-        this.defaultRootObject = value?.let(Output::of)
+        this.defaultRootObject = value?.let({ Output.of(it) })
     }
 
     @JvmName("gtkvrodbvlnrgypd")
     public suspend fun enabled(`value`: Boolean?) {
-        this.enabled = value?.let(Output::of)
+        this.enabled = value?.let({ Output.of(it) })
     }
 
     @JvmName("xcwetedidtlafrok")
     public suspend fun httpVersion(`value`: String?) {
-        this.httpVersion = value?.let(Output::of)
+        this.httpVersion = value?.let({ Output.of(it) })
     }
 
     @JvmName("sahmjelpacpfiyhj")
     public suspend fun ipV6Enabled(`value`: Boolean?) {
-        this.ipV6Enabled = value?.let(Output::of)
+        this.ipV6Enabled = value?.let({ Output.of(it) })
     }
 
     @JvmName("tbymtdorqvhcgrmm")
     public suspend fun logging(`value`: LoggingArgs?) {
-        this.logging = value?.let(Output::of)
+        this.logging = value?.let({ Output.of(it) })
     }
 
     @JvmName("uvmgrbrptqetecis")
@@ -415,7 +415,7 @@ public class DistributionConfigArgsBuilder internal constructor() {
 
     @JvmName("mnyrofhvlduynule")
     public suspend fun originGroups(`value`: OriginGroupsArgs?) {
-        this.originGroups = value?.let(Output::of)
+        this.originGroups = value?.let({ Output.of(it) })
     }
 
     @JvmName("hwcqwmntppwnimep")
@@ -426,7 +426,7 @@ public class DistributionConfigArgsBuilder internal constructor() {
 
     @JvmName("xlemmeytapbbrovl")
     public suspend fun origins(`value`: List<Origin>?) {
-        this.origins = value?.let(Output::of)
+        this.origins = value?.let({ Output.of(it) })
     }
 
     /**
@@ -440,12 +440,12 @@ public class DistributionConfigArgsBuilder internal constructor() {
 
     @JvmName("qvdgixmjuyqdxbcs")
     public suspend fun priceClass(`value`: String?) {
-        this.priceClass = value?.let(Output::of)
+        this.priceClass = value?.let({ Output.of(it) })
     }
 
     @JvmName("aasiskkdeinsughs")
     public suspend fun restrictions(`value`: RestrictionsArgs?) {
-        this.restrictions = value?.let(Output::of)
+        this.restrictions = value?.let({ Output.of(it) })
     }
 
     @JvmName("ognvxjlmwsxsjagk")
@@ -456,7 +456,7 @@ public class DistributionConfigArgsBuilder internal constructor() {
 
     @JvmName("ycsjpvwsfsanpuqh")
     public suspend fun s3Origin(`value`: LegacyS3OriginArgs?) {
-        this.s3Origin = value?.let(Output::of)
+        this.s3Origin = value?.let({ Output.of(it) })
     }
 
     @JvmName("wpklthcxiadvpmvd")
@@ -467,12 +467,12 @@ public class DistributionConfigArgsBuilder internal constructor() {
 
     @JvmName("qvfgflguysyyfjoe")
     public suspend fun staging(`value`: Boolean?) {
-        this.staging = value?.let(Output::of)
+        this.staging = value?.let({ Output.of(it) })
     }
 
     @JvmName("sxbfybusgucnaqkx")
     public suspend fun viewerCertificate(`value`: ViewerCertificateArgs?) {
-        this.viewerCertificate = value?.let(Output::of)
+        this.viewerCertificate = value?.let({ Output.of(it) })
     }
 
     @JvmName("kojlcurufklgcefu")
@@ -483,7 +483,7 @@ public class DistributionConfigArgsBuilder internal constructor() {
 
     @JvmName("fqvavtxwosvxlxvj")
     public suspend fun webACLId(`value`: String?) {
-        this.webACLId = value?.let(Output::of)
+        this.webACLId = value?.let({ Output.of(it) })
     }
 
     /**

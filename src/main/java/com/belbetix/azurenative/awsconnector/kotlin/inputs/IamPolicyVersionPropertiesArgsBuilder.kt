@@ -63,21 +63,21 @@ public class IamPolicyVersionPropertiesArgsBuilder() {
      */
     public suspend fun arn(`value`: String?) {
         // Passing null clears a value set earlier by either overload, rather than keeping it.
-        this.arn = value?.let(Output::of)
+        this.arn = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The fully qualified ID of the AWS account
      */
     public suspend fun awsAccountId(`value`: String?) {
-        this.awsAccountId = value?.let(Output::of)
+        this.awsAccountId = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The properties of the resource in AWS
      */
     public suspend fun awsProperties(`value`: AwsIamPolicyVersionPropertiesArgs?) {
-        this.awsProperties = value?.let(Output::of)
+        this.awsProperties = value?.let({ Output.of(it) })
     }
 
     public suspend fun awsProperties(argument: suspend AwsIamPolicyVersionPropertiesArgsBuilder.() -> Unit) {
@@ -92,21 +92,21 @@ public class IamPolicyVersionPropertiesArgsBuilder() {
      * @param value The AWS region
      */
     public suspend fun awsRegion(`value`: String?) {
-        this.awsRegion = value?.let(Output::of)
+        this.awsRegion = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The raw source JSONSchema of the resource in AWS
      */
     public suspend fun awsSourceSchema(`value`: String?) {
-        this.awsSourceSchema = value?.let(Output::of)
+        this.awsSourceSchema = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The tags on the resource in AWS
      */
     public suspend fun awsTags(`value`: Map<String, String>?) {
-        this.awsTags = value?.let(Output::of)
+        this.awsTags = value?.let({ Output.of(it) })
     }
 
     /**
@@ -122,14 +122,14 @@ public class IamPolicyVersionPropertiesArgsBuilder() {
      * @param value The resource Id of the 'Public Cloud Connector'
      */
     public suspend fun publicCloudConnectorsResourceId(`value`: String?) {
-        this.publicCloudConnectorsResourceId = value?.let(Output::of)
+        this.publicCloudConnectorsResourceId = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The public Cloud resource name
      */
     public suspend fun publicCloudResourceName(`value`: String?) {
-        this.publicCloudResourceName = value?.let(Output::of)
+        this.publicCloudResourceName = value?.let({ Output.of(it) })
     }
 
     /**

@@ -141,7 +141,7 @@ class IpPermissionArgsBuilder internal constructor() {
     suspend fun fromPort(`value`: Int?) {
         // A null argument clears the field back to null instead of wrapping null, so it undoes an
         // earlier call for this property.
-        this.fromPort = value?.let(Output::of)
+        this.fromPort = value?.let({ Output.of(it) })
     }
 
     /**
@@ -149,7 +149,7 @@ class IpPermissionArgsBuilder internal constructor() {
      */
     @JvmName("vuaffitlqtcjahsy")
     suspend fun ipProtocol(`value`: String?) {
-        this.ipProtocol = value?.let(Output::of)
+        this.ipProtocol = value?.let({ Output.of(it) })
     }
 
     /**
@@ -157,7 +157,7 @@ class IpPermissionArgsBuilder internal constructor() {
      */
     @JvmName("hdmkyaihyhfnswwv")
     suspend fun ipRanges(`value`: List<IpRangeArgs>?) {
-        this.ipRanges = value?.let(Output::of)
+        this.ipRanges = value?.let({ Output.of(it) })
     }
 
     /**
@@ -207,7 +207,7 @@ class IpPermissionArgsBuilder internal constructor() {
      */
     @JvmName("tykgaeyrqvadoscq")
     suspend fun ipv6Ranges(`value`: List<Ipv6RangeArgs>?) {
-        this.ipv6Ranges = value?.let(Output::of)
+        this.ipv6Ranges = value?.let({ Output.of(it) })
     }
 
     /**
@@ -249,7 +249,7 @@ class IpPermissionArgsBuilder internal constructor() {
      */
     @JvmName("snfisomvblbrxnql")
     suspend fun prefixListIds(`value`: List<PrefixListIdArgs>?) {
-        this.prefixListIds = value?.let(Output::of)
+        this.prefixListIds = value?.let({ Output.of(it) })
     }
 
     /**
@@ -291,7 +291,7 @@ class IpPermissionArgsBuilder internal constructor() {
      */
     @JvmName("bjocryttyehwljrb")
     suspend fun toPort(`value`: Int?) {
-        this.toPort = value?.let(Output::of)
+        this.toPort = value?.let({ Output.of(it) })
     }
 
     /**
@@ -299,7 +299,7 @@ class IpPermissionArgsBuilder internal constructor() {
      */
     @JvmName("hkkcrjuqcklvuqol")
     suspend fun userIdGroupPairs(`value`: List<UserIdGroupPairArgs>?) {
-        this.userIdGroupPairs = value?.let(Output::of)
+        this.userIdGroupPairs = value?.let({ Output.of(it) })
     }
 
     /**

@@ -84,7 +84,7 @@ class LifecycleHookSpecificationArgsBuilder internal constructor() {
     suspend fun defaultResult(`value`: String?) {
         // A null argument clears the field instead of wrapping null, so passing null undoes an
         // earlier set. A non-null value is wrapped with Output.of.
-        this.defaultResult = value?.let(Output::of)
+        this.defaultResult = value?.let({ Output.of(it) })
     }
 
     /**
@@ -93,42 +93,42 @@ class LifecycleHookSpecificationArgsBuilder internal constructor() {
     suspend fun heartbeatTimeout(`value`: Int?) {
         // The timeout is stored as given, with no range or sign check, so zero or negative seconds
         // reach the args unchanged.
-        this.heartbeatTimeout = value?.let(Output::of)
+        this.heartbeatTimeout = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The name of a lifecycle hook.
      */
     suspend fun lifecycleHookName(`value`: String?) {
-        this.lifecycleHookName = value?.let(Output::of)
+        this.lifecycleHookName = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The instance state transition that is associated with this lifecycle hook.
      */
     suspend fun lifecycleTransition(`value`: String?) {
-        this.lifecycleTransition = value?.let(Output::of)
+        this.lifecycleTransition = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The metadata to pass back when the Amazon EC2 Auto Scaling group sends a message to notify you that it has launched an instance.
      */
     suspend fun notificationMetadata(`value`: String?) {
-        this.notificationMetadata = value?.let(Output::of)
+        this.notificationMetadata = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The ARN of the notification target, either an SNS topic or SQS queue.
      */
     suspend fun notificationTargetARN(`value`: String?) {
-        this.notificationTargetARN = value?.let(Output::of)
+        this.notificationTargetARN = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The ARN of an IAM role that allows the Auto Scaling group to publish to the specified notification target.
      */
     suspend fun roleARN(`value`: String?) {
-        this.roleARN = value?.let(Output::of)
+        this.roleARN = value?.let({ Output.of(it) })
     }
 
     /**

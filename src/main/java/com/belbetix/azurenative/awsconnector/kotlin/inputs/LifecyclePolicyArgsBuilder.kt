@@ -63,35 +63,35 @@ class LifecyclePolicyArgsBuilder internal constructor() {
     suspend fun lifecyclePolicyText(`value`: String?) {
         // Passing null clears the field, and a non-null string is wrapped with Output.of. A later
         // call to either overload replaces the earlier value.
-        this.lifecyclePolicyText = value?.let(Output::of)
+        this.lifecyclePolicyText = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The id of the source registry
      */
     suspend fun registryId(`value`: String?) {
-        this.registryId = value?.let(Output::of)
+        this.registryId = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The tag for archived images
      */
     suspend fun transitionToArchive(`value`: String?) {
-        this.transitionToArchive = value?.let(Output::of)
+        this.transitionToArchive = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The tag for infrequent access images.
      */
     suspend fun transitionToIA(`value`: String?) {
-        this.transitionToIA = value?.let(Output::of)
+        this.transitionToIA = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The transition to the primary storage class.
      */
     suspend fun transitionToPrimaryStorageClass(`value`: String?) {
-        this.transitionToPrimaryStorageClass = value?.let(Output::of)
+        this.transitionToPrimaryStorageClass = value?.let({ Output.of(it) })
     }
 
     /**

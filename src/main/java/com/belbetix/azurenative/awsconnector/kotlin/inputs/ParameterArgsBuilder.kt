@@ -48,7 +48,7 @@ public class ParameterArgsBuilder() {
     @JvmName("cvkxgiwpddnxpbss")
     public suspend fun parameterKey(`value`: String?) {
         // A null string clears the field back to null instead of wrapping null in an Output.
-        this.parameterKey = value?.let(Output::of)
+        this.parameterKey = value?.let({ Output.of(it) })
     }
 
     /**
@@ -56,7 +56,7 @@ public class ParameterArgsBuilder() {
      */
     @JvmName("vmiuslewbwjpaokm")
     public suspend fun parameterName(`value`: String?) {
-        this.parameterName = value?.let(Output::of)
+        this.parameterName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -64,7 +64,7 @@ public class ParameterArgsBuilder() {
      */
     @JvmName("ooynblykapfqxaci")
     public suspend fun parameterValue(`value`: String?) {
-        this.parameterValue = value?.let(Output::of)
+        this.parameterValue = value?.let({ Output.of(it) })
     }
 
     /**

@@ -63,7 +63,7 @@ public class ParameterGroupStatusArgsBuilder() {
     @JvmName("tllsjpbnyfiqomlu")
     public suspend fun nodeIdsToReboot(`value`: List<String>?) {
         // A null list clears the field, while an empty list is kept as an Output of an empty list.
-        this.nodeIdsToReboot = value?.let(Output::of)
+        this.nodeIdsToReboot = value?.let({ Output.of(it) })
     }
 
     @JvmName("naycgtearyllqqcf")
@@ -80,7 +80,7 @@ public class ParameterGroupStatusArgsBuilder() {
      */
     @JvmName("malkxlplchuqclot")
     public suspend fun parameterApplyStatus(`value`: String?) {
-        this.parameterApplyStatus = value?.let(Output::of)
+        this.parameterApplyStatus = value?.let({ Output.of(it) })
     }
 
     /**
@@ -88,7 +88,7 @@ public class ParameterGroupStatusArgsBuilder() {
      */
     @JvmName("mqwpdqvtajbgtvbs")
     public suspend fun parameterGroupName(`value`: String?) {
-        this.parameterGroupName = value?.let(Output::of)
+        this.parameterGroupName = value?.let({ Output.of(it) })
     }
 
     internal fun build(): ParameterGroupStatusArgs = ParameterGroupStatusArgs(

@@ -28,14 +28,14 @@ class RdsDbClusterEndpointArgsBuilder internal constructor() {
      */
     suspend fun address(`value`: String?) {
         // A null string clears the field instead of wrapping null in an Output.
-        this.address = value?.let(Output::of)
+        this.address = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The value.
      */
     suspend fun port(`value`: String?) {
-        this.port = value?.let(Output::of)
+        this.port = value?.let({ Output.of(it) })
     }
 
     /**

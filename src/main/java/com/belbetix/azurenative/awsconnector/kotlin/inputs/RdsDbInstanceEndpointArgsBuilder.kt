@@ -40,7 +40,7 @@ class RdsDbInstanceEndpointArgsBuilder internal constructor() {
      * @param value The value.
      */
     suspend fun address(`value`: String?) {
-        this.address = value?.let(Output::of)
+        this.address = value?.let({ Output.of(it) })
     }
 
     /**
@@ -48,14 +48,14 @@ class RdsDbInstanceEndpointArgsBuilder internal constructor() {
      */
     suspend fun hostedZoneId(`value`: String?) {
         // Passing null resets hostedZoneId to unset rather than wrapping null.
-        this.hostedZoneId = value?.let(Output::of)
+        this.hostedZoneId = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The value.
      */
     suspend fun port(`value`: String?) {
-        this.port = value?.let(Output::of)
+        this.port = value?.let({ Output.of(it) })
     }
 
     /**

@@ -73,7 +73,7 @@ public class RulesSourceListArgsBuilder internal constructor() {
      */
     @JvmName("rlwjnfnwtdyqfgdq")
     public suspend fun generatedRulesType(`value`: Either<String, RulesSourceListGeneratedRulesType>?) {
-        this.generatedRulesType = value?.let(Output::of)
+        this.generatedRulesType = value?.let({ Output.of(it) })
     }
 
     /**
@@ -83,14 +83,14 @@ public class RulesSourceListArgsBuilder internal constructor() {
     @JvmName("liplapuyvkxfgyde")
     public fun generatedRulesType(`value`: String) {
         val toBeMapped = Either.ofLeft<String, RulesSourceListGeneratedRulesType>(value)
-        val mapped = toBeMapped.let(Output::of)
+        val mapped = toBeMapped.let({ Output.of(it) })
         this.generatedRulesType = mapped
     }
 
     @JvmName("atwwiqeqshlqadgc")
     public fun generatedRulesType(`value`: RulesSourceListGeneratedRulesType) {
         val toBeMapped = Either.ofRight<String, RulesSourceListGeneratedRulesType>(value)
-        val mapped = toBeMapped.let(Output::of)
+        val mapped = toBeMapped.let({ Output.of(it) })
         this.generatedRulesType = mapped
     }
 
@@ -102,7 +102,7 @@ public class RulesSourceListArgsBuilder internal constructor() {
         val toBeMapped = value
         // A null list clears any earlier value. A non-null list is wrapped as an already-known
         // output.
-        val mapped = toBeMapped?.let({ args0 -> args0.let({ args0 -> args0.let(Output::of) })
+        val mapped = toBeMapped?.let({ args0 -> args0.let({ args0 -> args0.let({ Output.of(it) }) })
                 })
         this.targetTypes = mapped
     }
@@ -114,7 +114,7 @@ public class RulesSourceListArgsBuilder internal constructor() {
     @JvmName("sokqyrxnumftmtmq")
     public suspend fun targetTypes(vararg values: String) {
         val toBeMapped = values.toList()
-        val mapped = toBeMapped.let({ args0 -> args0.let({ args0 -> args0.let(Output::of) })
+        val mapped = toBeMapped.let({ args0 -> args0.let({ args0 -> args0.let({ Output.of(it) }) })
                 })
         targetTypes = mapped
     }
@@ -125,7 +125,7 @@ public class RulesSourceListArgsBuilder internal constructor() {
     @JvmName("kpjmyynvcglupnvq")
     public suspend fun targets(`value`: List<String>?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> args0.let({ args0 -> args0.let(Output::of) })
+        val mapped = toBeMapped?.let({ args0 -> args0.let({ args0 -> args0.let({ Output.of(it) }) })
                 })
         this.targets = mapped
     }
@@ -133,7 +133,7 @@ public class RulesSourceListArgsBuilder internal constructor() {
     @JvmName("dheovcgyvmytyual")
     public suspend fun targets(vararg values: String) {
         val toBeMapped = values.toList()
-        val mapped = toBeMapped.let({ args0 -> args0.let({ args0 -> args0.let(Output::of) })
+        val mapped = toBeMapped.let({ args0 -> args0.let({ args0 -> args0.let({ Output.of(it) }) })
                 })
         targets = mapped
     }

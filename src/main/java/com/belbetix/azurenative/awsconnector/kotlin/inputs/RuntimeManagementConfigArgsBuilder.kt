@@ -33,7 +33,7 @@ public class RuntimeManagementConfigArgsBuilder internal constructor() {
     public suspend fun runtimeVersionArn(`value`: String?) {
         val toBeMapped = value
         // A null argument clears runtimeVersionArn instead of keeping the previous value.
-        val mapped = toBeMapped?.let({ args0 -> args0.let({ args0 -> args0.let(Output::of) }) })
+        val mapped = toBeMapped?.let({ args0 -> args0.let({ args0 -> args0.let({ Output.of(it) }) }) })
         this.runtimeVersionArn = mapped
     }
 
@@ -43,7 +43,7 @@ public class RuntimeManagementConfigArgsBuilder internal constructor() {
         val toBeMapped = value
         // A null Either clears updateRuntimeOn. Otherwise the given side, Left or Right, is kept
         // as is.
-        val mapped = toBeMapped?.let({ args0 -> args0.let({ args0 -> args0.let(Output::of) })
+        val mapped = toBeMapped?.let({ args0 -> args0.let({ args0 -> args0.let({ Output.of(it) }) })
                 })
         this.updateRuntimeOn = mapped
     }
@@ -52,7 +52,7 @@ public class RuntimeManagementConfigArgsBuilder internal constructor() {
     public fun updateRuntimeOn(`value`: String) {
         // The string goes on the Left side, which toJava later passes through unchanged.
         val toBeMapped = Either.ofLeft<String, RuntimeManagementConfigUpdateRuntimeOn>(value)
-        val mapped = toBeMapped.let({ args0 -> args0.let({ args0 -> args0.let(Output::of) }) })
+        val mapped = toBeMapped.let({ args0 -> args0.let({ args0 -> args0.let({ Output.of(it) }) }) })
         this.updateRuntimeOn = mapped
     }
 
@@ -60,7 +60,7 @@ public class RuntimeManagementConfigArgsBuilder internal constructor() {
     public fun updateRuntimeOn(`value`: RuntimeManagementConfigUpdateRuntimeOn) {
         // The enum goes on the Right side, which toJava later converts to its Java counterpart.
         val toBeMapped = Either.ofRight<String, RuntimeManagementConfigUpdateRuntimeOn>(value)
-        val mapped = toBeMapped.let({ args0 -> args0.let({ args0 -> args0.let(Output::of) }) })
+        val mapped = toBeMapped.let({ args0 -> args0.let({ args0 -> args0.let({ Output.of(it) }) }) })
         this.updateRuntimeOn = mapped
     }
 

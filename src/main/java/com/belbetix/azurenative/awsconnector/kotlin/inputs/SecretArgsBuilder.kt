@@ -28,14 +28,14 @@ class SecretArgsBuilder internal constructor() {
      */
     suspend fun name(`value`: String?) {
         // A null string leaves the field null instead of wrapping null in an Output.
-        this.name = value?.let(Output::of)
+        this.name = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value A direct reference for the Secret.
      */
     suspend fun valueFrom(`value`: String?) {
-        this.valueFrom = value?.let(Output::of)
+        this.valueFrom = value?.let({ Output.of(it) })
     }
 
     /**

@@ -18,7 +18,7 @@ class SseKmsEncryptedObjectsArgsBuilder() {
     @JvmName("eauhffdchcrgobym")
     suspend fun status(`value`: Either<String, SseKmsEncryptedObjectsStatus>?) {
         // A null Either leaves status null instead of wrapping null in an Output.
-        this.status = `value`?.let(Output::of)
+        this.status = `value`?.let({ Output.of(it) })
     }
 
     @JvmName("hrgfprihgubcgops")

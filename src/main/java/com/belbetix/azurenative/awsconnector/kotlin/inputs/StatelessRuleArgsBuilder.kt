@@ -33,7 +33,7 @@ public class StatelessRuleArgsBuilder internal constructor() {
     public suspend fun priority(`value`: Int?) {
         // Passing null clears the priority rather than storing an Output of null. Each setter
         // overwrites the field, so the last call wins.
-        this.priority = value?.let(Output::of)
+        this.priority = value?.let({ Output.of(it) })
     }
 
     /**
@@ -43,7 +43,7 @@ public class StatelessRuleArgsBuilder internal constructor() {
     public suspend fun ruleDefinition(`value`: RuleDefinitionArgs?) {
         // Passing null clears any rule definition set earlier, including one built by the block
         // overload.
-        this.ruleDefinition = value?.let(Output::of)
+        this.ruleDefinition = value?.let({ Output.of(it) })
     }
 
     /**

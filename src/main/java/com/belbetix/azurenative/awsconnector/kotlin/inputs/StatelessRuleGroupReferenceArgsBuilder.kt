@@ -32,7 +32,7 @@ public class StatelessRuleGroupReferenceArgsBuilder internal constructor() {
     public suspend fun priority(`value`: Int?) {
         // Passing null clears the priority rather than wrapping null in an Output. Repeated calls
         // overwrite, so the last one wins.
-        this.priority = value?.let(Output::of)
+        this.priority = value?.let({ Output.of(it) })
     }
 
     /**
@@ -40,7 +40,7 @@ public class StatelessRuleGroupReferenceArgsBuilder internal constructor() {
      */
     @JvmName("bljrcwamwwsmfiie")
     public suspend fun resourceArn(`value`: String?) {
-        this.resourceArn = value?.let(Output::of)
+        this.resourceArn = value?.let({ Output.of(it) })
     }
 
     /**

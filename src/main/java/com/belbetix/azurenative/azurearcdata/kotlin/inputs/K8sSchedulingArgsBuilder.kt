@@ -28,7 +28,7 @@ class K8sSchedulingArgsBuilder internal constructor() {
     @Suppress("NAME_SHADOWING")
     suspend fun default(`value`: K8sSchedulingOptionsArgs?) {
         // A null argument clears any earlier value rather than wrapping null in an Output.
-        this.default = value?.let(Output::of)
+        this.default = value?.let({ Output.of(it) })
     }
 
     /**
@@ -40,7 +40,7 @@ class K8sSchedulingArgsBuilder internal constructor() {
         // Runs the block on a fresh nested builder and builds it. The result replaces any earlier
         // value and is never merged with it.
         val toBeMapped = K8sSchedulingOptionsArgsBuilder().applySuspend { argument() }.build()
-        val mapped = toBeMapped.let(Output::of)
+        val mapped = toBeMapped.let({ Output.of(it) })
         this.default = mapped
     }
 

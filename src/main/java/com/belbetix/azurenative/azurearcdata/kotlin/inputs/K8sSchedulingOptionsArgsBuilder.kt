@@ -28,7 +28,7 @@ class K8sSchedulingOptionsArgsBuilder internal constructor() {
     @Suppress("NAME_SHADOWING")
     suspend fun resources(`value`: K8sResourceRequirementsArgs?) {
         // Passing null resets the field to unset instead of holding an Output of null.
-        this.resources = value?.let(Output::of)
+        this.resources = value?.let({ Output.of(it) })
     }
 
     /**
@@ -40,7 +40,7 @@ class K8sSchedulingOptionsArgsBuilder internal constructor() {
         // Builds a new K8sResourceRequirementsArgs from the block and wraps it with Output.of.
         // Nothing from an earlier call is kept.
         val toBeMapped = K8sResourceRequirementsArgsBuilder().applySuspend { argument() }.build()
-        val mapped = toBeMapped.let(Output::of)
+        val mapped = toBeMapped.let({ Output.of(it) })
         this.resources = mapped
     }
 

@@ -52,7 +52,7 @@ public class K8sSecurityArgsBuilder internal constructor() {
      */
     public suspend fun activeDirectory(`value`: K8sActiveDirectoryArgs?) {
         // A null argument clears the property rather than keeping an earlier value.
-        this.activeDirectory = value?.let(Output::of)
+        this.activeDirectory = value?.let({ Output.of(it) })
     }
 
     /**
@@ -73,21 +73,21 @@ public class K8sSecurityArgsBuilder internal constructor() {
      */
     public suspend fun adminLoginSecret(`value`: String?) {
         // As with activeDirectory, passing null clears any secret name set before.
-        this.adminLoginSecret = value?.let(Output::of)
+        this.adminLoginSecret = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value K8s name of the service certificate secret name.
      */
     public suspend fun serviceCertificateSecret(`value`: String?) {
-        this.serviceCertificateSecret = value?.let(Output::of)
+        this.serviceCertificateSecret = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value K8s Transparent data encryption settings
      */
     public suspend fun transparentDataEncryption(`value`: K8stransparentDataEncryptionArgs?) {
-        this.transparentDataEncryption = value?.let(Output::of)
+        this.transparentDataEncryption = value?.let({ Output.of(it) })
     }
 
     /**

@@ -21,7 +21,7 @@ public class K8sSettingsArgsBuilder internal constructor() {
      */
     public suspend fun network(`value`: K8sNetworkSettingsArgs?) {
         // Null clears a network set earlier instead of being ignored.
-        this.network = value?.let(Output::of)
+        this.network = value?.let({ Output.of(it) })
     }
 
     /**

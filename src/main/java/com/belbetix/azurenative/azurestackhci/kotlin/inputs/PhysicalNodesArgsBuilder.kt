@@ -28,14 +28,14 @@ class PhysicalNodesArgsBuilder internal constructor() {
      */
     suspend fun ipv4Address(`value`: String?) {
         // A null string clears the field instead of wrapping null in an Output.
-        this.ipv4Address = value?.let(Output::of)
+        this.ipv4Address = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Name of node
      */
     suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let({ Output.of(it) })
     }
 
     /**

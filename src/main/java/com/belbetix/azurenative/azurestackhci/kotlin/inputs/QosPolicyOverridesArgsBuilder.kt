@@ -40,7 +40,7 @@ class QosPolicyOverridesArgsBuilder internal constructor() {
      */
     suspend fun bandwidthPercentageSMB(`value`: String?) {
         // A null string resets the field to unset. It does not become an Output holding null.
-        this.bandwidthPercentageSMB = value?.let(Output::of)
+        this.bandwidthPercentageSMB = value?.let({ Output.of(it) })
     }
 
     /**
@@ -48,14 +48,14 @@ class QosPolicyOverridesArgsBuilder internal constructor() {
      */
     suspend fun priorityValue8021ActionCluster(`value`: String?) {
         // This overload also accepts null, which clears any value set before.
-        this.priorityValue8021ActionCluster = value?.let(Output::of)
+        this.priorityValue8021ActionCluster = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value PriorityValue8021Action of "SMB" QoS policy
      */
     suspend fun priorityValue8021ActionSMB(`value`: String?) {
-        this.priorityValue8021ActionSMB = value?.let(Output::of)
+        this.priorityValue8021ActionSMB = value?.let({ Output.of(it) })
     }
 
     /**

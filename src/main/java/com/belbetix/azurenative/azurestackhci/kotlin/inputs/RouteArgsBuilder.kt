@@ -37,21 +37,21 @@ class RouteArgsBuilder internal constructor() {
      */
     suspend fun addressPrefix(`value`: String?) {
         // A null string clears the field. A value set earlier through either overload is dropped.
-        this.addressPrefix = value?.let(Output::of)
+        this.addressPrefix = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Name of route
      */
     suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Next hop for route
      */
     suspend fun nextHopIpAddress(`value`: String?) {
-        this.nextHopIpAddress = value?.let(Output::of)
+        this.nextHopIpAddress = value?.let({ Output.of(it) })
     }
 
     /**

@@ -53,7 +53,7 @@ public class OutlookChannelArgsBuilder() {
     @JvmName("setEtagValue")
     public suspend fun setEtag(`value`: String?) {
         // A null string clears etag instead of wrapping null in an Output.
-        this.etag = value?.let(Output::of)
+        this.etag = value?.let({ Output.of(it) })
     }
 
     /**
@@ -62,7 +62,7 @@ public class OutlookChannelArgsBuilder() {
     @JvmName("setLocationValue")
     public suspend fun setLocation(`value`: String?) {
         // A null string clears location here too.
-        this.location = value?.let(Output::of)
+        this.location = value?.let({ Output.of(it) })
     }
 
     /**

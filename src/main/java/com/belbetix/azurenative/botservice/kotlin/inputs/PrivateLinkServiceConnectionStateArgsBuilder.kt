@@ -46,7 +46,7 @@ public class PrivateLinkServiceConnectionStateArgsBuilder() {
      */
     @JvmName("setActionsRequiredValue")
     public suspend fun setActionsRequired(`value`: String?) {
-        this.actionsRequired = value?.let(Output::of)
+        this.actionsRequired = value?.let({ Output.of(it) })
     }
 
     /**
@@ -54,7 +54,7 @@ public class PrivateLinkServiceConnectionStateArgsBuilder() {
      */
     @JvmName("setDescriptionValue")
     public suspend fun setDescription(`value`: String?) {
-        this.description = value?.let(Output::of)
+        this.description = value?.let({ Output.of(it) })
     }
 
     /**
@@ -63,7 +63,7 @@ public class PrivateLinkServiceConnectionStateArgsBuilder() {
     @JvmName("setStatusValue")
     public suspend fun setStatus(`value`: Either<String, PrivateEndpointServiceConnectionStatus>?) {
         // A null value clears status instead of wrapping null.
-        this.status = value?.let(Output::of)
+        this.status = value?.let({ Output.of(it) })
     }
 
     /**

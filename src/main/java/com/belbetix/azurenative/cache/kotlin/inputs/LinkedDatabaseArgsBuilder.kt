@@ -21,7 +21,7 @@ public class LinkedDatabaseArgsBuilder internal constructor() {
     @JvmName("mntptojrucigieej")
     public suspend fun id(`value`: String?) {
         // Passing null clears any id set earlier, including one set through the Output overload.
-        this.id = value?.let(Output::of)
+        this.id = value?.let({ Output.of(it) })
     }
 
     /**

@@ -115,7 +115,7 @@ public class PatchSettingsArgsBuilder internal constructor() {
             WindowsVMGuestPatchAutomaticByPlatformSettingsArgsBuilder().applySuspend {
                 argument()
             }.build()
-        val mapped = toBeMapped.let({ args -> args }).let(Output::of)
+        val mapped = toBeMapped.let({ args -> args }).let({ Output.of(it) })
         this.automaticByPlatformSettings = mapped
     }
 

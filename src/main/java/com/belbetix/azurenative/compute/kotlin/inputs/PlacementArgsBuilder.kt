@@ -97,7 +97,7 @@ public class PlacementArgsBuilder internal constructor() {
         // With no arguments this stores an empty list, not null. For example, excludeZones() sets
         // the field, while excludeZones(null as List<String>?) clears it.
         val toBeMapped = values.toList()
-        val mapped = toBeMapped.let({ args -> args }).let(Output::of)
+        val mapped = toBeMapped.let({ args -> args }).let({ Output.of(it) })
         this.excludeZones = mapped
     }
 
@@ -117,7 +117,7 @@ public class PlacementArgsBuilder internal constructor() {
     @JvmName("includeZonesArray")
     public suspend fun includeZones(vararg values: String) {
         val toBeMapped = values.toList()
-        val mapped = toBeMapped.let({ args -> args }).let(Output::of)
+        val mapped = toBeMapped.let({ args -> args }).let({ Output.of(it) })
         this.includeZones = mapped
     }
 

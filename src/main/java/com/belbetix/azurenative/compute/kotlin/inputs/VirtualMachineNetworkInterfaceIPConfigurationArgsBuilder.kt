@@ -94,7 +94,7 @@ public class VirtualMachineNetworkInterfaceIPConfigurationArgsBuilder() {
      * as unset.
      */
     public suspend fun setApplicationGatewayBackendAddressPoolsFromList(`value`: List<SubResourceArgs>?) {
-        this.applicationGatewayBackendAddressPools = value?.let(Output::of)
+        this.applicationGatewayBackendAddressPools = value?.let({ Output.of(it) })
     }
 
     /**
@@ -141,7 +141,7 @@ public class VirtualMachineNetworkInterfaceIPConfigurationArgsBuilder() {
      * Same null-clears rule as setApplicationGatewayBackendAddressPoolsFromList.
      */
     public suspend fun setApplicationSecurityGroupsFromList(`value`: List<SubResourceArgs>?) {
-        this.applicationSecurityGroups = value?.let(Output::of)
+        this.applicationSecurityGroups = value?.let({ Output.of(it) })
     }
 
     public suspend fun applicationSecurityGroupsFromBuilders(`argument`: List<suspend SubResourceArgsBuilder.() -> Unit>) {
@@ -182,7 +182,7 @@ public class VirtualMachineNetworkInterfaceIPConfigurationArgsBuilder() {
      * Same null-clears rule as the other FromList setters.
      */
     public suspend fun setLoadBalancerBackendAddressPoolsFromList(`value`: List<SubResourceArgs>?) {
-        this.loadBalancerBackendAddressPools = value?.let(Output::of)
+        this.loadBalancerBackendAddressPools = value?.let({ Output.of(it) })
     }
 
     public suspend fun loadBalancerBackendAddressPoolsFromBuilders(`argument`: List<suspend SubResourceArgsBuilder.() -> Unit>) {
@@ -231,11 +231,11 @@ public class VirtualMachineNetworkInterfaceIPConfigurationArgsBuilder() {
      * A null argument clears the field, as do the other nullable FromValue and FromEither setters.
      */
     public suspend fun setPrimaryFromBoolean(`value`: Boolean?) {
-        this.primary = value?.let(Output::of)
+        this.primary = value?.let({ Output.of(it) })
     }
 
     public suspend fun setPrivateIPAddressVersionFromEither(`value`: Either<String, IPVersions>?) {
-        this.privateIPAddressVersion = value?.let(Output::of)
+        this.privateIPAddressVersion = value?.let({ Output.of(it) })
     }
 
     /**
@@ -251,7 +251,7 @@ public class VirtualMachineNetworkInterfaceIPConfigurationArgsBuilder() {
     }
 
     public suspend fun setPublicIPAddressConfigurationFromValue(`value`: VirtualMachinePublicIPAddressConfigurationArgs?) {
-        this.publicIPAddressConfiguration = value?.let(Output::of)
+        this.publicIPAddressConfiguration = value?.let({ Output.of(it) })
     }
 
     /**
@@ -266,7 +266,7 @@ public class VirtualMachineNetworkInterfaceIPConfigurationArgsBuilder() {
     }
 
     public suspend fun setSubnetFromValue(`value`: SubResourceArgs?) {
-        this.subnet = value?.let(Output::of)
+        this.subnet = value?.let({ Output.of(it) })
     }
 
     /**

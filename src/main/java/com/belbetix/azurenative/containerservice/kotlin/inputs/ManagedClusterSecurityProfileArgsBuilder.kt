@@ -32,7 +32,7 @@ class ManagedClusterSecurityProfileArgsBuilder internal constructor() {
     suspend fun azureKeyVaultKms(`value`: AzureKeyVaultKmsArgs?) {
         // Passing null clears any value set earlier, so the field goes back to unset rather than
         // holding an Output of null.
-        this.azureKeyVaultKms = value?.let(Output::of)
+        this.azureKeyVaultKms = value?.let({ Output.of(it) })
     }
 
     /**
@@ -56,7 +56,7 @@ class ManagedClusterSecurityProfileArgsBuilder internal constructor() {
      * @param value Defender settings for the security profile.
      */
     suspend fun defender(`value`: ManagedClusterSecurityProfileDefenderArgs?) {
-        this.defender = value?.let(Output::of)
+        this.defender = value?.let({ Output.of(it) })
     }
 
     /**
@@ -79,7 +79,7 @@ class ManagedClusterSecurityProfileArgsBuilder internal constructor() {
      * @param value Image Cleaner settings for the security profile.
      */
     suspend fun imageCleaner(`value`: ManagedClusterSecurityProfileImageCleanerArgs?) {
-        this.imageCleaner = value?.let(Output::of)
+        this.imageCleaner = value?.let({ Output.of(it) })
     }
 
     /**
@@ -101,7 +101,7 @@ class ManagedClusterSecurityProfileArgsBuilder internal constructor() {
      * @param value Workload Identity settings for the security profile.
      */
     suspend fun workloadIdentity(`value`: ManagedClusterSecurityProfileWorkloadIdentityArgs?) {
-        this.workloadIdentity = value?.let(Output::of)
+        this.workloadIdentity = value?.let({ Output.of(it) })
     }
 
     /**

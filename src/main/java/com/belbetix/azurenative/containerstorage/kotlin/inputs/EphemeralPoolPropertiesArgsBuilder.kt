@@ -74,7 +74,7 @@ class EphemeralPoolPropertiesArgsBuilder internal constructor() {
     @JvmName("mavysihcffdewovk")
     suspend fun diskFormat(`value`: Boolean?) {
         // Passing null clears any earlier diskFormat instead of wrapping null in an Output.
-        this.diskFormat = value?.let(Output::of)
+        this.diskFormat = value?.let({ Output.of(it) })
     }
 
     /**

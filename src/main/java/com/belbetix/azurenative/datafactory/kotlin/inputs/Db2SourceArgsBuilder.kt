@@ -101,7 +101,7 @@ public class Db2SourceArgsBuilder internal constructor() {
         // Passing null here clears any value set before, including one set through the Output
         // overload. A non-null value is wrapped with Output.of. Every setter simply overwrites, so
         // the last call for a field wins.
-        this.additionalColumns = value?.let(Output::of)
+        this.additionalColumns = value?.let({ Output.of(it) })
     }
 
     /**
@@ -109,7 +109,7 @@ public class Db2SourceArgsBuilder internal constructor() {
      */
     @JvmName("ypcxblanskyhstws")
     public suspend fun disableMetricsCollection(`value`: Any?) {
-        this.disableMetricsCollection = value?.let(Output::of)
+        this.disableMetricsCollection = value?.let({ Output.of(it) })
     }
 
     /**
@@ -117,7 +117,7 @@ public class Db2SourceArgsBuilder internal constructor() {
      */
     @JvmName("jruluwmwrrahsudi")
     public suspend fun maxConcurrentConnections(`value`: Any?) {
-        this.maxConcurrentConnections = value?.let(Output::of)
+        this.maxConcurrentConnections = value?.let({ Output.of(it) })
     }
 
     /**
@@ -125,7 +125,7 @@ public class Db2SourceArgsBuilder internal constructor() {
      */
     @JvmName("akgcqjwrpflwpxqb")
     public suspend fun query(`value`: Any?) {
-        this.query = value?.let(Output::of)
+        this.query = value?.let({ Output.of(it) })
     }
 
     /**
@@ -135,7 +135,7 @@ public class Db2SourceArgsBuilder internal constructor() {
     public suspend fun queryTimeout(`value`: Any?) {
         // The string follows the documented pattern. For example, "02:00:00" is the 120-minute
         // default, "1.00:00:00" is one day (the allowed maximum), and "00:00:00" means no timeout.
-        this.queryTimeout = value?.let(Output::of)
+        this.queryTimeout = value?.let({ Output.of(it) })
     }
 
     /**
@@ -143,7 +143,7 @@ public class Db2SourceArgsBuilder internal constructor() {
      */
     @JvmName("rhreefjlkwfgholf")
     public suspend fun sourceRetryCount(`value`: Any?) {
-        this.sourceRetryCount = value?.let(Output::of)
+        this.sourceRetryCount = value?.let({ Output.of(it) })
     }
 
     /**
@@ -151,7 +151,7 @@ public class Db2SourceArgsBuilder internal constructor() {
      */
     @JvmName("erhogwxqogjejsrv")
     public suspend fun sourceRetryWait(`value`: Any?) {
-        this.sourceRetryWait = value?.let(Output::of)
+        this.sourceRetryWait = value?.let({ Output.of(it) })
     }
 
     /**

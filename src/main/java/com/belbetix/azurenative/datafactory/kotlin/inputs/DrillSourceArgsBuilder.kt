@@ -92,49 +92,49 @@ class DrillSourceArgsBuilder internal constructor() {
     suspend fun additionalColumns(`value`: Any?) {
         // A null argument overwrites the field with null. This clears any value set earlier,
         // including one given through the Output overload, so the last call for a field wins.
-        this.additionalColumns = value?.let(Output::of)
+        this.additionalColumns = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value If true, disable data store metrics collection.
      */
     suspend fun disableMetricsCollection(`value`: Any?) {
-        this.disableMetricsCollection = value?.let(Output::of)
+        this.disableMetricsCollection = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The upper limit of concurrent connections established to the data store during the activity run.
      */
     suspend fun maxConcurrentConnections(`value`: Any?) {
-        this.maxConcurrentConnections = value?.let(Output::of)
+        this.maxConcurrentConnections = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value A query to retrieve data from source.
      */
     suspend fun query(`value`: Any?) {
-        this.query = value?.let(Output::of)
+        this.query = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The query timeout.
      */
     suspend fun queryTimeout(`value`: Any?) {
-        this.queryTimeout = value?.let(Output::of)
+        this.queryTimeout = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Source retry count.
      */
     suspend fun sourceRetryCount(`value`: Any?) {
-        this.sourceRetryCount = value?.let(Output::of)
+        this.sourceRetryCount = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Source retry wait.
      */
     suspend fun sourceRetryWait(`value`: Any?) {
-        this.sourceRetryWait = value?.let(Output::of)
+        this.sourceRetryWait = value?.let({ Output.of(it) })
     }
 
     /**

@@ -88,49 +88,49 @@ class GoogleBigQuerySourceArgsBuilder internal constructor() {
     suspend fun additionalColumns(`value`: Any?) {
         // A null argument stores null rather than Output.of(null), so it clears any earlier value
         // for the field; the same holds for the other Any? overloads below.
-        this.additionalColumns = value?.let(Output::of)
+        this.additionalColumns = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value If true, disable data store metrics collection.
      */
     suspend fun disableMetricsCollection(`value`: Any?) {
-        this.disableMetricsCollection = value?.let(Output::of)
+        this.disableMetricsCollection = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Maximum concurrent connections for the source data store.
      */
     suspend fun maxConcurrentConnections(`value`: Any?) {
-        this.maxConcurrentConnections = value?.let(Output::of)
+        this.maxConcurrentConnections = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value A query to retrieve data from source.
      */
     suspend fun query(`value`: Any?) {
-        this.query = value?.let(Output::of)
+        this.query = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Query timeout.
      */
     suspend fun queryTimeout(`value`: Any?) {
-        this.queryTimeout = value?.let(Output::of)
+        this.queryTimeout = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The number of times that source read or write operation retries.
      */
     suspend fun sourceRetryCount(`value`: Any?) {
-        this.sourceRetryCount = value?.let(Output::of)
+        this.sourceRetryCount = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The wait time between the retries.
      */
     suspend fun sourceRetryWait(`value`: Any?) {
-        this.sourceRetryWait = value?.let(Output::of)
+        this.sourceRetryWait = value?.let({ Output.of(it) })
     }
 
     /**

@@ -45,7 +45,7 @@ public class ConnectToTargetAzureDbForPostgreSqlSyncTaskPropertiesArgsBuilder() 
     @JvmName("kgyxihbfrsnsvdbl")
     public suspend fun clientData(`value`: Map<String, String>?) {
         // Passing null clears any client data set earlier instead of leaving it unchanged.
-        this.clientData = value?.let(Output.Companion::of)
+        this.clientData = value?.let({ Output.of(it) })
     }
 
     /**
@@ -64,7 +64,7 @@ public class ConnectToTargetAzureDbForPostgreSqlSyncTaskPropertiesArgsBuilder() 
     @JvmName("wbwhdmjwqjqrknyh")
     public suspend fun input(`value`: ConnectToTargetAzureDbForPostgreSqlSyncTaskInputArgs?) {
         // Passing null clears any input set earlier.
-        this.input = value?.let(Output.Companion::of)
+        this.input = value?.let({ Output.of(it) })
     }
 
     /**
@@ -73,7 +73,7 @@ public class ConnectToTargetAzureDbForPostgreSqlSyncTaskPropertiesArgsBuilder() 
     @JvmName("ukfqlrrckjlapkwg")
     public suspend fun input(argument: suspend ConnectToTargetAzureDbForPostgreSqlSyncTaskInputArgsBuilder.() -> Unit) {
         val toBeMapped = ConnectToTargetAzureDbForPostgreSqlSyncTaskInputArgsBuilder().applySuspend { argument() }.build()
-        this.input = toBeMapped?.let(Output.Companion::of)
+        this.input = toBeMapped?.let({ Output.of(it) })
     }
 
     /**
@@ -82,7 +82,7 @@ public class ConnectToTargetAzureDbForPostgreSqlSyncTaskPropertiesArgsBuilder() 
      */
     @JvmName("wrcdcjluodttmetu")
     public suspend fun taskType(`value`: String) {
-        this.taskType = value?.let(Output.Companion::of)
+        this.taskType = value?.let({ Output.of(it) })
     }
 
     /**

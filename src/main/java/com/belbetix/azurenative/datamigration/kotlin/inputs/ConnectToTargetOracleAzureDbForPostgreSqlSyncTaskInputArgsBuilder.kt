@@ -25,7 +25,7 @@ public class ConnectToTargetOracleAzureDbForPostgreSqlSyncTaskInputArgsBuilder()
      */
     @JvmName("wskhyclfbimosqsx")
     public suspend fun targetConnectionInfo(`value`: PostgreSqlConnectionInfoArgs) {
-        this.targetConnectionInfo = value?.let(Output.Companion::of)
+        this.targetConnectionInfo = value?.let({ Output.of(it) })
     }
 
     /**
@@ -36,7 +36,7 @@ public class ConnectToTargetOracleAzureDbForPostgreSqlSyncTaskInputArgsBuilder()
         // The block is built right away and wrapped with Output.of, replacing any connection info
         // set before.
         val toBeMapped = PostgreSqlConnectionInfoArgsBuilder().applySuspend { argument() }.build()
-        this.targetConnectionInfo = toBeMapped?.let(Output.Companion::of)
+        this.targetConnectionInfo = toBeMapped?.let({ Output.of(it) })
     }
 
     /**

@@ -21,7 +21,7 @@ public class PrivateEndpointPropertyArgsBuilder() {
     @JvmName("lkkujttootbvxymv")
     public suspend fun id(`value`: String?) {
         // Passing null clears any id set before, rather than wrapping null in an Output.
-        this.id = value?.let(Output::of)
+        this.id = value?.let({ Output.of(it) })
     }
 
     /**

@@ -46,7 +46,7 @@ public class RestResponseRegexArgsBuilder() {
     public suspend fun setMatchQuantifierValue(`value`: RestMatchQuantifier?) {
         // A null argument clears the field instead of wrapping null in an Output, so a later
         // build() leaves matchQuantifier unset.
-        this.matchQuantifier = value?.let(Output::of)
+        this.matchQuantifier = value?.let({ Output.of(it) })
     }
 
     /**
@@ -55,7 +55,7 @@ public class RestResponseRegexArgsBuilder() {
     public suspend fun setMatchesValue(`value`: List<String>?) {
         // Like setMatchQuantifierValue, null clears the field. An empty list is still wrapped, so
         // it is sent as an empty set, not as unset.
-        this.matches = value?.let(Output::of)
+        this.matches = value?.let({ Output.of(it) })
     }
 
     /**

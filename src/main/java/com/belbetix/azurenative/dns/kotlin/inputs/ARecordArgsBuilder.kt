@@ -22,7 +22,7 @@ public class ARecordArgsBuilder internal constructor() {
     public suspend fun value(`value`: String?) {
         // Null leaves the address unset instead of wrapping null; a later call overrides any
         // earlier value.
-        this.ipv4Address = value?.let(Output::of)
+        this.ipv4Address = value?.let({ Output.of(it) })
     }
 
     /**

@@ -22,7 +22,7 @@ public class AaaaRecordArgsBuilder internal constructor() {
     public suspend fun value(`value`: String?) {
         // Null leaves the address unset rather than wrapping null; whichever value call runs last
         // wins.
-        this.ipv6Address = value?.let(Output::of)
+        this.ipv6Address = value?.let({ Output.of(it) })
     }
 
     /**

@@ -48,7 +48,7 @@ public class IpConfigurationArgsBuilder internal constructor() {
     @JvmName("setPrivateIpAddressValue")
     public suspend fun setPrivateIpAddress(`value`: String?) {
         // A null argument clears any address set earlier instead of leaving it in place.
-        this.privateIpAddress = value?.let(Output::of)
+        this.privateIpAddress = value?.let({ Output.of(it) })
     }
 
     /**
@@ -56,7 +56,7 @@ public class IpConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("setPrivateIpAllocationMethodValue")
     public suspend fun setPrivateIpAllocationMethod(`value`: Either<String, IpAllocationMethod>?) {
-        this.privateIpAllocationMethod = value?.let(Output::of)
+        this.privateIpAllocationMethod = value?.let({ Output.of(it) })
     }
 
     /**

@@ -59,7 +59,7 @@ public class NumberNotInAdvancedFilterArgsBuilder internal constructor() {
     @JvmName("xueosygotpclrvsv")
     public suspend fun key(`value`: String?) {
         // A null argument clears any key set earlier instead of being ignored.
-        this.key = value?.let(Output.Companion::of)
+        this.key = value?.let({ Output.of(it) })
     }
 
     /**
@@ -77,7 +77,7 @@ public class NumberNotInAdvancedFilterArgsBuilder internal constructor() {
     public suspend fun values(`value`: List<Double>?) {
         // Null clears earlier values. This overload erases to the same JVM signature as the
         // List<Output<Double>> one, so the distinct JvmName names are needed.
-        this.values = value?.let(Output.Companion::of)
+        this.values = value?.let({ Output.of(it) })
     }
 
     /**

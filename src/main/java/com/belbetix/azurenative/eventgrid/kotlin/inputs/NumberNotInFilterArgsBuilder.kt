@@ -60,7 +60,7 @@ public class NumberNotInFilterArgsBuilder internal constructor() {
     @JvmName("mhamtnngejxowbhe")
     public suspend fun key(`value`: String?) {
         // Passing null resets key to unset rather than leaving the earlier value.
-        this.key = value?.let(Output.Companion::of)
+        this.key = value?.let({ Output.of(it) })
     }
 
     /**
@@ -78,7 +78,7 @@ public class NumberNotInFilterArgsBuilder internal constructor() {
     public suspend fun values(`value`: List<Double>?) {
         // Null resets values. Without its distinct JvmName this would clash with the
         // List<Output<Double>> overload, since both erase to one JVM signature.
-        this.values = value?.let(Output.Companion::of)
+        this.values = value?.let({ Output.of(it) })
     }
 
     /**

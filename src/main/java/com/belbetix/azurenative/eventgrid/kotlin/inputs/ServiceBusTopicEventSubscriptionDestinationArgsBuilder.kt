@@ -70,7 +70,7 @@ public class ServiceBusTopicEventSubscriptionDestinationArgsBuilder() {
     public suspend fun setDeliveryAttributeMappings(`value`: List<Either<DynamicDeliveryAttributeMappingArgs,
             StaticDeliveryAttributeMappingArgs>>?) {
         // Passing null resets the mappings to unset, so toJava sends null for them.
-        this.deliveryAttributeMappings = value?.let(Output.Companion::of)
+        this.deliveryAttributeMappings = value?.let({ Output.of(it) })
     }
 
     /**
@@ -99,7 +99,7 @@ public class ServiceBusTopicEventSubscriptionDestinationArgsBuilder() {
     @JvmName("setResourceIdString")
     public suspend fun setResourceId(`value`: String?) {
         // A null argument clears resourceId back to unset instead of wrapping null in an output.
-        this.resourceId = value?.let(Output.Companion::of)
+        this.resourceId = value?.let({ Output.of(it) })
     }
 
     /**

@@ -56,7 +56,7 @@ public class StaticDeliveryAttributeMappingArgsBuilder() {
     @JvmName("setIsSecretBoolean")
     public suspend fun setIsSecret(`value`: Boolean?) {
         // A null argument leaves isSecret unset rather than false.
-        this.isSecret = value?.let(Output.Companion::of)
+        this.isSecret = value?.let({ Output.of(it) })
     }
 
     /**
@@ -64,7 +64,7 @@ public class StaticDeliveryAttributeMappingArgsBuilder() {
      */
     @JvmName("setNameString")
     public suspend fun setName(`value`: String?) {
-        this.name = value?.let(Output.Companion::of)
+        this.name = value?.let({ Output.of(it) })
     }
 
     /**
@@ -83,7 +83,7 @@ public class StaticDeliveryAttributeMappingArgsBuilder() {
     public suspend fun setValue(`value`: String?) {
         // A null argument clears value back to unset. Each setter overwrites the field, so the
         // last call wins.
-        this.`value` = value?.let(Output.Companion::of)
+        this.`value` = value?.let({ Output.of(it) })
     }
 
     /**

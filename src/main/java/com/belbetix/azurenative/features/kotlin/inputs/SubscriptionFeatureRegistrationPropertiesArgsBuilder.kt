@@ -55,14 +55,14 @@ public class SubscriptionFeatureRegistrationPropertiesArgsBuilder internal const
      */
     public suspend fun description(`value`: String?) {
         // A null argument clears the field instead of wrapping null in an Output.
-        this.description = value?.let(Output::of)
+        this.description = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Additional metadata about the feature.
      */
     public suspend fun metadata(`value`: Map<String, String>?) {
-        this.metadata = value?.let(Output::of)
+        this.metadata = value?.let({ Output.of(it) })
     }
 
     /**
@@ -78,14 +78,14 @@ public class SubscriptionFeatureRegistrationPropertiesArgsBuilder internal const
      * @param value Value that indicates whether the feature should be displayed in the Azure portal.
      */
     public suspend fun shouldFeatureDisplayInPortal(`value`: Boolean?) {
-        this.shouldFeatureDisplayInPortal = value?.let(Output::of)
+        this.shouldFeatureDisplayInPortal = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The feature state.
      */
     public suspend fun state(`value`: Either<String, SubscriptionFeatureRegistrationState>?) {
-        this.state = value?.let(Output::of)
+        this.state = value?.let({ Output.of(it) })
     }
 
     /**

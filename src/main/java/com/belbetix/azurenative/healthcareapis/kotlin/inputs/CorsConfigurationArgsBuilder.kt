@@ -110,7 +110,7 @@ class CorsConfigurationArgsBuilder internal constructor() {
     @JvmName("cbutbnrndhuslrxl")
     public suspend fun allowCredentials(`value`: Boolean?) {
         // Passing null clears a value set earlier rather than being ignored.
-        this.allowCredentials = value?.let(Output::of)
+        this.allowCredentials = value?.let({ Output.of(it) })
     }
 
     /**
@@ -118,7 +118,7 @@ class CorsConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("truoajxwfxnvhwgo")
     public suspend fun headers(`value`: List<String>?) {
-        this.headers = value?.let(Output::of)
+        this.headers = value?.let({ Output.of(it) })
     }
 
     @JvmName("abvaxroiwkbtouhb")
@@ -133,7 +133,7 @@ class CorsConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("gvgufmuwcsdsrvap")
     public suspend fun maxAge(`value`: Int?) {
-        this.maxAge = value?.let(Output::of)
+        this.maxAge = value?.let({ Output.of(it) })
     }
 
     /**
@@ -141,7 +141,7 @@ class CorsConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("jmuidvtjapbvaerq")
     public suspend fun methods(`value`: List<String>?) {
-        this.methods = value?.let(Output::of)
+        this.methods = value?.let({ Output.of(it) })
     }
 
     @JvmName("uylgvyxobsgnouvh")
@@ -154,7 +154,7 @@ class CorsConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("netftiyjoejltump")
     public suspend fun origins(`value`: List<String>?) {
-        this.origins = value?.let(Output::of)
+        this.origins = value?.let({ Output.of(it) })
     }
 
     @JvmName("fgfduyurwopumnha")

@@ -22,7 +22,7 @@ class EncryptionArgsBuilder internal constructor() {
     @JvmName("pkuysfwbejcogpbx")
     public suspend fun customerManagedKeyEncryption(`value`: EncryptionCustomerManagedKeyEncryptionArgs?) {
         // Passing null clears a value set earlier.
-        this.customerManagedKeyEncryption = value?.let(Output::of)
+        this.customerManagedKeyEncryption = value?.let({ Output.of(it) })
     }
 
     /**

@@ -21,7 +21,7 @@ class EncryptionCustomerManagedKeyEncryptionArgsBuilder internal constructor() {
     @JvmName("ieqdxobspivdpqij")
     public suspend fun keyEncryptionKeyUrl(`value`: String?) {
         // Passing null clears a URL set earlier.
-        this.keyEncryptionKeyUrl = value?.let(Output::of)
+        this.keyEncryptionKeyUrl = value?.let({ Output.of(it) })
     }
 
     /**

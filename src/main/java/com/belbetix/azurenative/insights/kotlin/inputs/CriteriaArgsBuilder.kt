@@ -64,7 +64,7 @@ public class CriteriaArgsBuilder internal constructor() {
     @JvmName("vydmackcuheeenpo")
     public suspend fun dimensions(`value`: List<DimensionArgs>?) {
         // A null list resets dimensions to unset, discarding any earlier call.
-        this.dimensions = value?.let(Output::of)
+        this.dimensions = value?.let({ Output.of(it) })
     }
 
     @JvmName("ttuavutpkjqusuaf")

@@ -66,7 +66,7 @@ public class AS2OneWayAgreementArgsBuilder internal constructor() {
         this.protocolSettings =
                 com.belbetix.azurenative.logic.kotlin.inputs.AS2ProtocolSettingsArgsBuilder().applySuspend {
             argument()
-        }.build().let(Output::of)
+        }.build().let({ Output.of(it) })
     }
 
     /**
@@ -87,7 +87,7 @@ public class AS2OneWayAgreementArgsBuilder internal constructor() {
         this.receiverBusinessIdentity =
                 com.belbetix.azurenative.logic.kotlin.inputs.BusinessIdentityArgsBuilder().applySuspend {
             argument()
-        }.build().let(Output::of)
+        }.build().let({ Output.of(it) })
     }
 
     /**
@@ -108,7 +108,7 @@ public class AS2OneWayAgreementArgsBuilder internal constructor() {
         this.senderBusinessIdentity =
                 com.belbetix.azurenative.logic.kotlin.inputs.BusinessIdentityArgsBuilder().applySuspend {
             argument()
-        }.build().let(Output::of)
+        }.build().let({ Output.of(it) })
     }
 
     /**

@@ -36,7 +36,7 @@ public class RecurrenceScheduleOccurrenceArgsBuilder() {
     public suspend fun day(`value`: DayOfWeek?) {
         // A null day clears any earlier value, even one set through the Output overload. The last
         // call wins.
-        this.day = value?.let(Output::of)
+        this.day = value?.let({ Output.of(it) })
     }
 
     /**
@@ -44,7 +44,7 @@ public class RecurrenceScheduleOccurrenceArgsBuilder() {
      */
     @JvmName("bngmeaqcjphtbteb")
     public suspend fun occurrence(`value`: Int?) {
-        this.occurrence = value?.let(Output::of)
+        this.occurrence = value?.let({ Output.of(it) })
     }
 
     /**

@@ -21,7 +21,7 @@ public class ResourceReferenceArgsBuilder() {
     @JvmName("nftbuowufxoeekll")
     public suspend fun id(`value`: String?) {
         // Passing null resets id to unset. The last call of either overload wins.
-        this.id = value?.let(Output::of)
+        this.id = value?.let({ Output.of(it) })
     }
 
     /**

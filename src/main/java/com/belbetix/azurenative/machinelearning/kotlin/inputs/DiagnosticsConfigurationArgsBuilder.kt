@@ -39,7 +39,7 @@ public class DiagnosticsConfigurationArgsBuilder internal constructor() {
     @JvmName("expiryValue")
     public suspend fun expiry(`value`: String?) {
         // Passing null clears expiry rather than wrapping a null in an Output.
-        this.expiry = value?.let(Output::of)
+        this.expiry = value?.let({ Output.of(it) })
     }
 
     /**
@@ -48,7 +48,7 @@ public class DiagnosticsConfigurationArgsBuilder internal constructor() {
     @JvmName("levelEither")
     public suspend fun level(`value`: Either<String, com.belbetix.azurenative.machinelearning.kotlin.enums.DiagnosticsLevel>) {
         val toBeMapped = value
-        val mapped = toBeMapped.let(Output::of)
+        val mapped = toBeMapped.let({ Output.of(it) })
         this.level = mapped
     }
 
@@ -60,7 +60,7 @@ public class DiagnosticsConfigurationArgsBuilder internal constructor() {
         // A raw string becomes the left side, so values outside DiagnosticsLevel can still be
         // sent.
         val toBeMapped = Either.ofLeft<String, DiagnosticsLevel>(value)
-        val mapped = toBeMapped.let(Output::of)
+        val mapped = toBeMapped.let({ Output.of(it) })
         this.level = mapped
     }
 
@@ -71,7 +71,7 @@ public class DiagnosticsConfigurationArgsBuilder internal constructor() {
     public fun level(`value`: com.belbetix.azurenative.machinelearning.kotlin.enums.DiagnosticsLevel) {
         // The enum becomes the right side and is converted later in toJava.
         val toBeMapped = Either.ofRight<String, DiagnosticsLevel>(value)
-        val mapped = toBeMapped.let(Output::of)
+        val mapped = toBeMapped.let({ Output.of(it) })
         this.level = mapped
     }
 

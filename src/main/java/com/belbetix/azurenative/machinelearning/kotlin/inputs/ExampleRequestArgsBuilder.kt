@@ -34,7 +34,7 @@ public class ExampleRequestArgsBuilder internal constructor() {
     @JvmName("globalParametersMap")
     public suspend fun globalParameters(`value`: Map<String, Any>?) {
         // A null map clears the field instead of sending an empty map.
-        this.globalParameters = value?.let(Output::of)
+        this.globalParameters = value?.let({ Output.of(it) })
     }
 
     /**
@@ -51,7 +51,7 @@ public class ExampleRequestArgsBuilder internal constructor() {
      */
     @JvmName("inputsMap")
     public suspend fun inputs(`value`: Map<String, List<List<Any>>>?) {
-        this.inputs = value?.let(Output::of)
+        this.inputs = value?.let({ Output.of(it) })
     }
 
     /**

@@ -215,7 +215,7 @@ class ApacheTomcatAKSWorkloadDeploymentArgsBuilder internal constructor() {
     suspend fun automationArtifactProperties(`value`: AutomationArtifactArgs?) {
         // A null argument sets the field back to null. Passing null after an earlier call
         // therefore clears that earlier value instead of being ignored.
-        this.automationArtifactProperties = value?.let(Output::of)
+        this.automationArtifactProperties = value?.let({ Output.of(it) })
     }
 
     /**
@@ -237,7 +237,7 @@ class ApacheTomcatAKSWorkloadDeploymentArgsBuilder internal constructor() {
     suspend fun bindings(`value`: List<BindingArgs>?) {
         // A null list clears the field. An empty list stores an Output of an empty list, which is
         // not the same as unset.
-        this.bindings = value?.let(Output::of)
+        this.bindings = value?.let({ Output.of(it) })
     }
 
     /**
@@ -295,7 +295,7 @@ class ApacheTomcatAKSWorkloadDeploymentArgsBuilder internal constructor() {
      */
     @JvmName("wevohjidshndpcpg")
     suspend fun buildContainerImages(`value`: List<ContainerImagePropertiesArgs>?) {
-        this.buildContainerImages = value?.let(Output::of)
+        this.buildContainerImages = value?.let({ Output.of(it) })
     }
 
     /**
@@ -346,7 +346,7 @@ class ApacheTomcatAKSWorkloadDeploymentArgsBuilder internal constructor() {
     suspend fun clusterProperties(`value`: AKSDeploymentPropertiesArgs?) {
         // A null argument clears clusterProperties. Any non-null value replaces whatever was set
         // before.
-        this.clusterProperties = value?.let(Output::of)
+        this.clusterProperties = value?.let({ Output.of(it) })
     }
 
     /**
@@ -363,7 +363,7 @@ class ApacheTomcatAKSWorkloadDeploymentArgsBuilder internal constructor() {
      */
     @JvmName("ugswumncqyeagioc")
     suspend fun configurations(`value`: List<WebApplicationConfigurationArgs>?) {
-        this.configurations = value?.let(Output::of)
+        this.configurations = value?.let({ Output.of(it) })
     }
 
     /**
@@ -410,7 +410,7 @@ class ApacheTomcatAKSWorkloadDeploymentArgsBuilder internal constructor() {
      */
     @JvmName("wixnqkfsohffatqi")
     suspend fun containerImageProperties(`value`: ContainerImagePropertiesArgs?) {
-        this.containerImageProperties = value?.let(Output::of)
+        this.containerImageProperties = value?.let({ Output.of(it) })
     }
 
     /**
@@ -428,7 +428,7 @@ class ApacheTomcatAKSWorkloadDeploymentArgsBuilder internal constructor() {
     @JvmName("bkynncwsbvuljvmo")
     suspend fun deploymentNamePrefix(`value`: String?) {
         // A null prefix clears the field. An empty string is stored as given.
-        this.deploymentNamePrefix = value?.let(Output::of)
+        this.deploymentNamePrefix = value?.let({ Output.of(it) })
     }
 
     /**
@@ -436,7 +436,7 @@ class ApacheTomcatAKSWorkloadDeploymentArgsBuilder internal constructor() {
      */
     @JvmName("wqeyacsmnecdemnh")
     suspend fun deploymentSpec(`value`: AKSDeploymentSpecificationArgs?) {
-        this.deploymentSpec = value?.let(Output::of)
+        this.deploymentSpec = value?.let({ Output.of(it) })
     }
 
     /**
@@ -453,7 +453,7 @@ class ApacheTomcatAKSWorkloadDeploymentArgsBuilder internal constructor() {
      */
     @JvmName("yxarkbhrlephdstj")
     suspend fun directories(`value`: List<WebApplicationDirectoryArgs>?) {
-        this.directories = value?.let(Output::of)
+        this.directories = value?.let({ Output.of(it) })
     }
 
     /**
@@ -502,7 +502,7 @@ class ApacheTomcatAKSWorkloadDeploymentArgsBuilder internal constructor() {
     suspend fun limits(`value`: ResourceRequirementsArgs?) {
         // limits and requests share ResourceRequirementsArgs but are kept as separate fields.
         // Setting one never touches the other.
-        this.limits = value?.let(Output::of)
+        this.limits = value?.let({ Output.of(it) })
     }
 
     /**
@@ -519,7 +519,7 @@ class ApacheTomcatAKSWorkloadDeploymentArgsBuilder internal constructor() {
      */
     @JvmName("lpjuucngsxgitjpf")
     suspend fun monitoringProperties(`value`: AppInsightMonitoringPropertiesArgs?) {
-        this.monitoringProperties = value?.let(Output::of)
+        this.monitoringProperties = value?.let({ Output.of(it) })
     }
 
     /**
@@ -536,7 +536,7 @@ class ApacheTomcatAKSWorkloadDeploymentArgsBuilder internal constructor() {
      */
     @JvmName("smoubkunrbafnxce")
     suspend fun requests(`value`: ResourceRequirementsArgs?) {
-        this.requests = value?.let(Output::of)
+        this.requests = value?.let({ Output.of(it) })
     }
 
     /**
@@ -553,7 +553,7 @@ class ApacheTomcatAKSWorkloadDeploymentArgsBuilder internal constructor() {
      */
     @JvmName("sxteoktrsejyqmuo")
     suspend fun targetPlatformIdentity(`value`: String?) {
-        this.targetPlatformIdentity = value?.let(Output::of)
+        this.targetPlatformIdentity = value?.let({ Output.of(it) })
     }
 
     /**

@@ -278,7 +278,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     public suspend fun asyncCommitModeIntent(`value`: Either<String, AsyncCommitModeIntent>?) {
         // A null argument clears any value set by an earlier call instead of leaving it in place.
         // The same rule holds for every nullable overload in this builder.
-        this.asyncCommitModeIntent = value?.let(Output::of)
+        this.asyncCommitModeIntent = value?.let({ Output.of(it) })
     }
 
     /**
@@ -290,7 +290,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
         // AsyncCommitModeIntent constants. This lets callers pass values the enum does not list.
         // This overload is not suspend and has no nullable form, so it always sets the field.
         val toBeMapped = Either.ofLeft<String, AsyncCommitModeIntent>(value)
-        this.asyncCommitModeIntent = toBeMapped.let(Output::of)
+        this.asyncCommitModeIntent = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -301,7 +301,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
         // An enum constant is wrapped as the Right side. The String and enum overloads write the
         // same field, so they overwrite each other.
         val toBeMapped = Either.ofRight<String, AsyncCommitModeIntent>(value)
-        this.asyncCommitModeIntent = toBeMapped.let(Output::of)
+        this.asyncCommitModeIntent = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -311,7 +311,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     public suspend fun azureLocation(`value`: String?) {
         // azureLocation is a plain String, unlike disasterRecoveryLocation, which is an Either
         // over AzureLocation. No enum check applies here.
-        this.azureLocation = value?.let(Output::of)
+        this.azureLocation = value?.let({ Output.of(it) })
     }
 
     /**
@@ -319,7 +319,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
      */
     @JvmName("xkeeirpmxotxxwxc")
     public suspend fun azureSecurityOfferingType(`value`: Either<String, AzureSecurityOfferingType>?) {
-        this.azureSecurityOfferingType = value?.let(Output::of)
+        this.azureSecurityOfferingType = value?.let({ Output.of(it) })
     }
 
     /**
@@ -329,7 +329,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     public fun azureSecurityOfferingType(`value`: String) {
         // Same Left wrapping as the other String overloads. The text is stored without validation.
         val toBeMapped = Either.ofLeft<String, AzureSecurityOfferingType>(value)
-        this.azureSecurityOfferingType = toBeMapped.let(Output::of)
+        this.azureSecurityOfferingType = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -338,7 +338,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     @JvmName("hwetlbeseqmicquw")
     public fun azureSecurityOfferingType(`value`: AzureSecurityOfferingType) {
         val toBeMapped = Either.ofRight<String, AzureSecurityOfferingType>(value)
-        this.azureSecurityOfferingType = toBeMapped.let(Output::of)
+        this.azureSecurityOfferingType = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -346,7 +346,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
      */
     @JvmName("jrtfjkfgkypngpty")
     public suspend fun azureSqlDatabaseSettings(`value`: SqlDbSettingsV3Args?) {
-        this.azureSqlDatabaseSettings = value?.let(Output::of)
+        this.azureSqlDatabaseSettings = value?.let({ Output.of(it) })
     }
 
     /**
@@ -358,7 +358,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
         // therefore discarded, not merged, and fields the lambda leaves untouched end up unset.
         // The lambda runs to completion and build() is called before the field is assigned.
         val toBeMapped = SqlDbSettingsV3ArgsBuilder().applySuspend { argument() }.build()
-        this.azureSqlDatabaseSettings = toBeMapped.let(Output::of)
+        this.azureSqlDatabaseSettings = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -366,7 +366,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
      */
     @JvmName("fhhhpftmqilvosog")
     public suspend fun azureSqlManagedInstanceSettings(`value`: SqlMiSettingsV3Args?) {
-        this.azureSqlManagedInstanceSettings = value?.let(Output::of)
+        this.azureSqlManagedInstanceSettings = value?.let({ Output.of(it) })
     }
 
     /**
@@ -377,7 +377,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
         // Same rule as the database settings: a fresh nested builder, so an earlier value is
         // replaced as a whole.
         val toBeMapped = SqlMiSettingsV3ArgsBuilder().applySuspend { argument() }.build()
-        this.azureSqlManagedInstanceSettings = toBeMapped.let(Output::of)
+        this.azureSqlManagedInstanceSettings = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -385,7 +385,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
      */
     @JvmName("wfgygmoxrogthgfn")
     public suspend fun azureSqlVmSettings(`value`: SqlVmSettingsArgs?) {
-        this.azureSqlVmSettings = value?.let(Output::of)
+        this.azureSqlVmSettings = value?.let({ Output.of(it) })
     }
 
     /**
@@ -396,7 +396,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
         // A fresh SqlVmSettingsArgsBuilder is created on every call, and the result replaces any
         // earlier value entirely.
         val toBeMapped = SqlVmSettingsArgsBuilder().applySuspend { argument() }.build()
-        this.azureSqlVmSettings = toBeMapped.let(Output::of)
+        this.azureSqlVmSettings = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -404,7 +404,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
      */
     @JvmName("gbteibrdvyachxjo")
     public suspend fun billingSettings(`value`: BillingSettingsArgs?) {
-        this.billingSettings = value?.let(Output::of)
+        this.billingSettings = value?.let({ Output.of(it) })
     }
 
     /**
@@ -415,7 +415,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
         // A new BillingSettingsArgsBuilder is created per call. Calling this twice keeps only the
         // second set of billing settings.
         val toBeMapped = BillingSettingsArgsBuilder().applySuspend { argument() }.build()
-        this.billingSettings = toBeMapped.let(Output::of)
+        this.billingSettings = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -423,7 +423,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
      */
     @JvmName("wgpwdiawitfpjhlr")
     public suspend fun currency(`value`: Either<String, AzureCurrency>?) {
-        this.currency = value?.let(Output::of)
+        this.currency = value?.let({ Output.of(it) })
     }
 
     /**
@@ -434,7 +434,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
         // The currency code is stored as Left text, so a code outside AzureCurrency is still
         // accepted here.
         val toBeMapped = Either.ofLeft<String, AzureCurrency>(value)
-        this.currency = toBeMapped.let(Output::of)
+        this.currency = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -443,7 +443,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     @JvmName("fohrmunciaauilkf")
     public fun currency(`value`: AzureCurrency) {
         val toBeMapped = Either.ofRight<String, AzureCurrency>(value)
-        this.currency = toBeMapped.let(Output::of)
+        this.currency = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -451,7 +451,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
      */
     @JvmName("gnxvhmnepqapqyep")
     public suspend fun disasterRecoveryLocation(`value`: Either<String, AzureLocation>?) {
-        this.disasterRecoveryLocation = value?.let(Output::of)
+        this.disasterRecoveryLocation = value?.let({ Output.of(it) })
     }
 
     /**
@@ -461,7 +461,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     public fun disasterRecoveryLocation(`value`: String) {
         // The String is stored as Left and is not matched against AzureLocation.
         val toBeMapped = Either.ofLeft<String, AzureLocation>(value)
-        this.disasterRecoveryLocation = toBeMapped.let(Output::of)
+        this.disasterRecoveryLocation = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -470,7 +470,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     @JvmName("eaacookvavidyaly")
     public fun disasterRecoveryLocation(`value`: AzureLocation) {
         val toBeMapped = Either.ofRight<String, AzureLocation>(value)
-        this.disasterRecoveryLocation = toBeMapped.let(Output::of)
+        this.disasterRecoveryLocation = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -479,7 +479,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     @JvmName("hnnlnsardcqhhoqy")
     public suspend fun discountPercentage(`value`: Double?) {
         // No range check is applied, so a negative value or a value above 100 is stored as given.
-        this.discountPercentage = value?.let(Output::of)
+        this.discountPercentage = value?.let({ Output.of(it) })
     }
 
     /**
@@ -488,7 +488,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     @JvmName("ljpshfihxahltwdu")
     public suspend fun enableHadrAssessment(`value`: Boolean?) {
         // A null argument clears the flag, so it is not the same as passing false.
-        this.enableHadrAssessment = value?.let(Output::of)
+        this.enableHadrAssessment = value?.let({ Output.of(it) })
     }
 
     /**
@@ -496,7 +496,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
      */
     @JvmName("yfhjrlwfwagirjxj")
     public suspend fun entityUptime(`value`: EntityUptimeArgs?) {
-        this.entityUptime = value?.let(Output::of)
+        this.entityUptime = value?.let({ Output.of(it) })
     }
 
     /**
@@ -507,7 +507,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
         // The nested builder starts empty on each call, so partial updates to entityUptime are not
         // possible through repeated calls.
         val toBeMapped = EntityUptimeArgsBuilder().applySuspend { argument() }.build()
-        this.entityUptime = toBeMapped.let(Output::of)
+        this.entityUptime = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -515,7 +515,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
      */
     @JvmName("qhbicswnywuardwt")
     public suspend fun environmentType(`value`: Either<String, EnvironmentType>?) {
-        this.environmentType = value?.let(Output::of)
+        this.environmentType = value?.let({ Output.of(it) })
     }
 
     /**
@@ -525,7 +525,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     public fun environmentType(`value`: String) {
         // The String is stored as Left without checking it against EnvironmentType.
         val toBeMapped = Either.ofLeft<String, EnvironmentType>(value)
-        this.environmentType = toBeMapped.let(Output::of)
+        this.environmentType = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -534,7 +534,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     @JvmName("lwdsqwtnbctvtwui")
     public fun environmentType(`value`: EnvironmentType) {
         val toBeMapped = Either.ofRight<String, EnvironmentType>(value)
-        this.environmentType = toBeMapped.let(Output::of)
+        this.environmentType = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -543,7 +543,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     @JvmName("pxbrtmgxywwlhhmv")
     public suspend fun isInternetAccessAvailable(`value`: Boolean?) {
         // Null clears the field, while false sets it. The two reach build() as different values.
-        this.isInternetAccessAvailable = value?.let(Output::of)
+        this.isInternetAccessAvailable = value?.let({ Output.of(it) })
     }
 
     /**
@@ -551,7 +551,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
      */
     @JvmName("ouewdlenlumeiris")
     public suspend fun multiSubnetIntent(`value`: Either<String, MultiSubnetIntent>?) {
-        this.multiSubnetIntent = value?.let(Output::of)
+        this.multiSubnetIntent = value?.let({ Output.of(it) })
     }
 
     /**
@@ -561,7 +561,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     public fun multiSubnetIntent(`value`: String) {
         // The String is stored as Left without checking it against MultiSubnetIntent.
         val toBeMapped = Either.ofLeft<String, MultiSubnetIntent>(value)
-        this.multiSubnetIntent = toBeMapped.let(Output::of)
+        this.multiSubnetIntent = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -570,7 +570,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     @JvmName("emuevjxppafvfxyd")
     public fun multiSubnetIntent(`value`: MultiSubnetIntent) {
         val toBeMapped = Either.ofRight<String, MultiSubnetIntent>(value)
-        this.multiSubnetIntent = toBeMapped.let(Output::of)
+        this.multiSubnetIntent = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -578,7 +578,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
      */
     @JvmName("akyfvuwtblptgkxf")
     public suspend fun osLicense(`value`: Either<String, OsLicense>?) {
-        this.osLicense = value?.let(Output::of)
+        this.osLicense = value?.let({ Output.of(it) })
     }
 
     /**
@@ -588,7 +588,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     public fun osLicense(`value`: String) {
         // The String is stored as Left without checking it against OsLicense.
         val toBeMapped = Either.ofLeft<String, OsLicense>(value)
-        this.osLicense = toBeMapped.let(Output::of)
+        this.osLicense = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -597,7 +597,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     @JvmName("xviclyenegxkwiqc")
     public fun osLicense(`value`: OsLicense) {
         val toBeMapped = Either.ofRight<String, OsLicense>(value)
-        this.osLicense = toBeMapped.let(Output::of)
+        this.osLicense = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -605,7 +605,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
      */
     @JvmName("qdeopuaibivisidf")
     public suspend fun performanceData(`value`: PerformanceDataArgs?) {
-        this.performanceData = value?.let(Output::of)
+        this.performanceData = value?.let({ Output.of(it) })
     }
 
     /**
@@ -616,7 +616,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
         // Replaces the whole performanceData value each time, built from a new
         // PerformanceDataArgsBuilder.
         val toBeMapped = PerformanceDataArgsBuilder().applySuspend { argument() }.build()
-        this.performanceData = toBeMapped.let(Output::of)
+        this.performanceData = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -626,7 +626,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     public suspend fun preferredTargets(`value`: List<Either<String, AzureTarget>>?) {
         // A null list clears the field, while an empty list sets it to an empty list. The two
         // reach build() differently.
-        this.preferredTargets = value?.let(Output::of)
+        this.preferredTargets = value?.let({ Output.of(it) })
     }
 
     /**
@@ -638,7 +638,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
         // arguments this stores an Output of an empty list, not null, so "no preferred targets"
         // and "unset" stay distinct.
         val toBeMapped = values.toList()
-        this.preferredTargets = toBeMapped.let(Output::of)
+        this.preferredTargets = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -646,7 +646,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
      */
     @JvmName("bukoycrveujupsnd")
     public suspend fun savingsSettings(`value`: SavingsSettingsArgs?) {
-        this.savingsSettings = value?.let(Output::of)
+        this.savingsSettings = value?.let({ Output.of(it) })
     }
 
     /**
@@ -657,7 +657,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
         // Replaces the whole savingsSettings value each time, built from a new
         // SavingsSettingsArgsBuilder.
         val toBeMapped = SavingsSettingsArgsBuilder().applySuspend { argument() }.build()
-        this.savingsSettings = toBeMapped.let(Output::of)
+        this.savingsSettings = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -666,7 +666,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     @JvmName("ulrfcrwhxkwquvsr")
     public suspend fun scalingFactor(`value`: Double?) {
         // Any Double is accepted, including zero and negative values, and it is stored unchanged.
-        this.scalingFactor = value?.let(Output::of)
+        this.scalingFactor = value?.let({ Output.of(it) })
     }
 
     /**
@@ -674,7 +674,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
      */
     @JvmName("uiwhljdjiuykiure")
     public suspend fun sizingCriterion(`value`: Either<String, AssessmentSizingCriterion>?) {
-        this.sizingCriterion = value?.let(Output::of)
+        this.sizingCriterion = value?.let({ Output.of(it) })
     }
 
     /**
@@ -684,7 +684,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     public fun sizingCriterion(`value`: String) {
         // The String is stored as Left without checking it against AssessmentSizingCriterion.
         val toBeMapped = Either.ofLeft<String, AssessmentSizingCriterion>(value)
-        this.sizingCriterion = toBeMapped.let(Output::of)
+        this.sizingCriterion = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -693,7 +693,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     @JvmName("xwmigpmkbagfkapm")
     public fun sizingCriterion(`value`: AssessmentSizingCriterion) {
         val toBeMapped = Either.ofRight<String, AssessmentSizingCriterion>(value)
-        this.sizingCriterion = toBeMapped.let(Output::of)
+        this.sizingCriterion = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -701,7 +701,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
      */
     @JvmName("ahavwxqwntdyecmk")
     public suspend fun sqlServerLicense(`value`: Either<String, SqlServerLicense>?) {
-        this.sqlServerLicense = value?.let(Output::of)
+        this.sqlServerLicense = value?.let({ Output.of(it) })
     }
 
     /**
@@ -711,7 +711,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     public fun sqlServerLicense(`value`: String) {
         // The String is stored as Left without checking it against SqlServerLicense.
         val toBeMapped = Either.ofLeft<String, SqlServerLicense>(value)
-        this.sqlServerLicense = toBeMapped.let(Output::of)
+        this.sqlServerLicense = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -720,7 +720,7 @@ public class SqlAssessmentSettingsArgsBuilder internal constructor() {
     @JvmName("cghxhvgrdudmohst")
     public fun sqlServerLicense(`value`: SqlServerLicense) {
         val toBeMapped = Either.ofRight<String, SqlServerLicense>(value)
-        this.sqlServerLicense = toBeMapped.let(Output::of)
+        this.sqlServerLicense = toBeMapped.let({ Output.of(it) })
     }
 
     /**

@@ -229,7 +229,7 @@ public class DataCollectionRuleDestinationsArgsBuilder internal constructor() {
     public suspend fun azureMonitorMetrics(`value`: DestinationsSpecAzureMonitorMetricsArgs?) {
         // A null argument clears the field back to null instead of wrapping null in an Output.
         // This overload can therefore undo an earlier setting.
-        this.azureMonitorMetrics = value?.let(Output::of)
+        this.azureMonitorMetrics = value?.let({ Output.of(it) })
     }
 
     /**
@@ -256,7 +256,7 @@ public class DataCollectionRuleDestinationsArgsBuilder internal constructor() {
     public suspend fun eventHubs(`value`: List<EventHubDestinationArgs>?) {
         // As with azureMonitorMetrics, null resets eventHubs to unset, while an empty list is kept
         // as an Output of an empty list.
-        this.eventHubs = value?.let(Output::of)
+        this.eventHubs = value?.let({ Output.of(it) })
     }
 
     /**
@@ -328,7 +328,7 @@ public class DataCollectionRuleDestinationsArgsBuilder internal constructor() {
      */
     @JvmName("msxcrrblxqfysqpr")
     public suspend fun eventHubsDirect(`value`: List<EventHubDirectDestinationArgs>?) {
-        this.eventHubsDirect = value?.let(Output::of)
+        this.eventHubsDirect = value?.let({ Output.of(it) })
     }
 
     /**
@@ -391,7 +391,7 @@ public class DataCollectionRuleDestinationsArgsBuilder internal constructor() {
      */
     @JvmName("vcdeeubxoiuxkwpt")
     public suspend fun logAnalytics(`value`: List<LogAnalyticsDestinationArgs>?) {
-        this.logAnalytics = value?.let(Output::of)
+        this.logAnalytics = value?.let({ Output.of(it) })
     }
 
     /**
@@ -454,7 +454,7 @@ public class DataCollectionRuleDestinationsArgsBuilder internal constructor() {
     public suspend fun monitoringAccounts(`value`: List<MonitoringAccountDestinationArgs>?) {
         // Passing null resets monitoringAccounts to unset, the same as never calling a setter for
         // it.
-        this.monitoringAccounts = value?.let(Output::of)
+        this.monitoringAccounts = value?.let({ Output.of(it) })
     }
 
     /**
@@ -515,7 +515,7 @@ public class DataCollectionRuleDestinationsArgsBuilder internal constructor() {
      */
     @JvmName("ojqtafwjmpvghikw")
     public suspend fun storageAccounts(`value`: List<StorageBlobDestinationArgs>?) {
-        this.storageAccounts = value?.let(Output::of)
+        this.storageAccounts = value?.let({ Output.of(it) })
     }
 
     /**
@@ -578,7 +578,7 @@ public class DataCollectionRuleDestinationsArgsBuilder internal constructor() {
      */
     @JvmName("msxwkenbobqishhp")
     public suspend fun storageBlobsDirect(`value`: List<StorageBlobDestinationArgs>?) {
-        this.storageBlobsDirect = value?.let(Output::of)
+        this.storageBlobsDirect = value?.let({ Output.of(it) })
     }
 
     /**
@@ -639,7 +639,7 @@ public class DataCollectionRuleDestinationsArgsBuilder internal constructor() {
      */
     @JvmName("wkcxhjmjskmcajwi")
     public suspend fun storageTablesDirect(`value`: List<StorageTableDestinationArgs>?) {
-        this.storageTablesDirect = value?.let(Output::of)
+        this.storageTablesDirect = value?.let({ Output.of(it) })
     }
 
     /**

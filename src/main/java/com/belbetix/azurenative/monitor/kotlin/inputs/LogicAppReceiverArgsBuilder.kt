@@ -76,7 +76,7 @@ public class LogicAppReceiverArgsBuilder() {
     public suspend fun setManagedIdentity(`value`: String?) {
         // Passing null clears the field, because ?.let skips Output.of. build() then passes
         // managedIdentity on as null.
-        this.managedIdentity = value?.let(Output::of)
+        this.managedIdentity = value?.let({ Output.of(it) })
     }
 
     /**
@@ -102,7 +102,7 @@ public class LogicAppReceiverArgsBuilder() {
     public suspend fun setUseCommonAlertSchema(`value`: Boolean?) {
         // As with managedIdentity, a null Boolean clears the field instead of storing an Output of
         // null.
-        this.useCommonAlertSchema = value?.let(Output::of)
+        this.useCommonAlertSchema = value?.let({ Output.of(it) })
     }
 
     /**

@@ -73,7 +73,7 @@ public class ManagedServiceIdentityArgsBuilder() {
     public suspend fun setUserAssignedIdentities(`value`: List<String>?) {
         // A null list clears the field. An empty list is still stored, so it is different from
         // leaving the field unset.
-        this.userAssignedIdentities = value?.let(Output::of)
+        this.userAssignedIdentities = value?.let({ Output.of(it) })
     }
 
     @JvmName("fcfdmvuokxvvmdma")
@@ -81,7 +81,7 @@ public class ManagedServiceIdentityArgsBuilder() {
     public suspend fun setUserAssignedIdentities(vararg values: String) {
         // Calling this with no arguments stores an empty list rather than clearing the field.
         val values = values.toList()
-        this.userAssignedIdentities = values.let(Output::of)
+        this.userAssignedIdentities = values.let({ Output.of(it) })
     }
 
     /**

@@ -89,7 +89,7 @@ public class AzureFirewallNatRuleCollectionArgsBuilder internal constructor() {
     @JvmName("npafqrogmbdvwqne")
     public suspend fun setAction(`value`: AzureFirewallNatRCActionArgs?) {
         // A null argument clears any earlier value instead of being ignored.
-        this.action = value?.let(Output::of)
+        this.action = value?.let({ Output.of(it) })
     }
 
     /**
@@ -110,7 +110,7 @@ public class AzureFirewallNatRuleCollectionArgsBuilder internal constructor() {
      */
     @JvmName("enlikmafmgcjingo")
     public suspend fun setId(`value`: String?) {
-        this.id = value?.let(Output::of)
+        this.id = value?.let({ Output.of(it) })
     }
 
     /**
@@ -118,7 +118,7 @@ public class AzureFirewallNatRuleCollectionArgsBuilder internal constructor() {
      */
     @JvmName("hjmgloricsekyfhc")
     public suspend fun setName(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let({ Output.of(it) })
     }
 
     /**
@@ -126,7 +126,7 @@ public class AzureFirewallNatRuleCollectionArgsBuilder internal constructor() {
      */
     @JvmName("uvgseaqlersfsryn")
     public suspend fun setPriority(`value`: Int?) {
-        this.priority = value?.let(Output::of)
+        this.priority = value?.let({ Output.of(it) })
     }
 
     /**
@@ -134,7 +134,7 @@ public class AzureFirewallNatRuleCollectionArgsBuilder internal constructor() {
      */
     @JvmName("imemeitkrklgsluc")
     public suspend fun setRules(`value`: List<AzureFirewallNatRuleArgs>?) {
-        this.rules = value?.let(Output::of)
+        this.rules = value?.let({ Output.of(it) })
     }
 
     /**

@@ -71,7 +71,7 @@ public class P2SConnectionConfigurationArgsBuilder internal constructor() {
         // A null argument clears the field back to unset instead of wrapping null in an Output.
         // For example, setEnableInternetSecurity(true) followed by a null Boolean? call leaves the
         // field null.
-        this.enableInternetSecurity = value?.let(Output::of)
+        this.enableInternetSecurity = value?.let({ Output.of(it) })
     }
 
     /**
@@ -79,7 +79,7 @@ public class P2SConnectionConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("bjrlhtnyjyluqduk")
     public suspend fun setId(`value`: String?) {
-        this.id = value?.let(Output::of)
+        this.id = value?.let({ Output.of(it) })
     }
 
     /**
@@ -87,7 +87,7 @@ public class P2SConnectionConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("tohpgcvkglftueim")
     public suspend fun setName(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let({ Output.of(it) })
     }
 
     /**
@@ -95,7 +95,7 @@ public class P2SConnectionConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("cbxktoxxlyjmerkf")
     public suspend fun setRoutingConfiguration(`value`: RoutingConfigurationArgs?) {
-        this.routingConfiguration = value?.let(Output::of)
+        this.routingConfiguration = value?.let({ Output.of(it) })
     }
 
     /**
@@ -118,7 +118,7 @@ public class P2SConnectionConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("wegiuykgmujmeuxm")
     public suspend fun setVpnClientAddressPool(`value`: AddressSpaceArgs?) {
-        this.vpnClientAddressPool = value?.let(Output::of)
+        this.vpnClientAddressPool = value?.let({ Output.of(it) })
     }
 
     /**

@@ -39,7 +39,7 @@ public class ResourceTypeRegistrationPropertiesTemplateDeploymentOptionsArgsBuil
     @JvmName("bcrkxurtgpijmine")
     public suspend fun preflightOptions(`value`: List<Either<String, PreflightOption>>?) {
         // A null list resets the field to unset instead of storing an empty list.
-        this.preflightOptions = value?.let(Output::of)
+        this.preflightOptions = value?.let({ Output.of(it) })
     }
 
     @JvmName("xobowikehojmcmhy")
@@ -50,7 +50,7 @@ public class ResourceTypeRegistrationPropertiesTemplateDeploymentOptionsArgsBuil
 
     @JvmName("xgamxgqiruusiewb")
     public suspend fun preflightSupported(`value`: Boolean?) {
-        this.preflightSupported = value?.let(Output::of)
+        this.preflightSupported = value?.let({ Output.of(it) })
     }
 
     /**

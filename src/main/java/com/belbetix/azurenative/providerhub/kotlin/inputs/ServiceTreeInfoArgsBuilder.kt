@@ -34,7 +34,7 @@ public class ServiceTreeInfoArgsBuilder() {
 
     @JvmName("mvencclrcwfuneuv")
     public suspend fun componentId(`value`: String?) {
-        this.componentId = value?.let(Output::of)
+        this.componentId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -42,7 +42,7 @@ public class ServiceTreeInfoArgsBuilder() {
      */
     @JvmName("hxiglqwhrahpqgli")
     public suspend fun readiness(`value`: Either<String, Readiness>?) {
-        this.readiness = value?.let(Output::of)
+        this.readiness = value?.let({ Output.of(it) })
     }
 
     /**
@@ -61,7 +61,7 @@ public class ServiceTreeInfoArgsBuilder() {
 
     @JvmName("rtqkrnvbhbhokvvk")
     public suspend fun serviceId(`value`: String?) {
-        this.serviceId = value?.let(Output::of)
+        this.serviceId = value?.let({ Output.of(it) })
     }
 
     internal fun build(): ServiceTreeInfoArgs = ServiceTreeInfoArgs(

@@ -19,7 +19,7 @@ class PrivateEndpointArgsBuilder {
      */
     suspend fun setId(`value`: String?) {
         // A null string clears any id set earlier instead of wrapping null in an Output.
-        this.id = value?.let(Output::of)
+        this.id = value?.let({ Output.of(it) })
     }
 
     internal fun build(): PrivateEndpointArgs = PrivateEndpointArgs(

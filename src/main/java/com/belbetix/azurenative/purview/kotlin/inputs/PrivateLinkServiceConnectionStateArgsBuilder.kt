@@ -41,21 +41,21 @@ class PrivateLinkServiceConnectionStateArgsBuilder {
      * @param value The actions required for private link service connection.
      */
     suspend fun setActionsRequired(`value`: String?) {
-        this.actionsRequired = value?.let(Output::of)
+        this.actionsRequired = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The private link service connection description.
      */
     suspend fun setDescription(`value`: String?) {
-        this.description = value?.let(Output::of)
+        this.description = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The private link service connection status.
      */
     suspend fun setStatus(`value`: Either<String, PrivateEndpointConnectionStatus>?) {
-        this.status = value?.let(Output::of)
+        this.status = value?.let({ Output.of(it) })
     }
 
     /**

@@ -390,7 +390,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
         val toBeMapped = value
         // A null argument stores null rather than an Output holding null. This clears any value
         // set earlier, and build() then passes the property as unset.
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.diskEncryptionSetId = mapped
     }
 
@@ -400,7 +400,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("yuxrdidsblokubjm")
     public suspend fun diskType(`value`: Either<String, DiskAccountType>?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.diskType = mapped
     }
 
@@ -435,7 +435,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("gqcakqhikcnrnnbu")
     public suspend fun disksToInclude(`value`: List<String>?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.disksToInclude = mapped
     }
 
@@ -457,7 +457,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("ccxcmjfqtbvnnegx")
     public suspend fun disksToIncludeForManagedDisks(`value`: List<HyperVReplicaAzureDiskInputDetailsArgs>?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.disksToIncludeForManagedDisks = mapped
     }
 
@@ -527,7 +527,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("mnatlelmipiodhgl")
     public suspend fun enableRdpOnTargetOption(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.enableRdpOnTargetOption = mapped
     }
 
@@ -537,7 +537,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("thpcnkdnuowkvlri")
     public suspend fun hvHostVmId(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.hvHostVmId = mapped
     }
 
@@ -559,7 +559,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("ivwsdonkhiqbmlga")
     public suspend fun licenseType(`value`: Either<String, LicenseType>?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.licenseType = mapped
     }
 
@@ -591,7 +591,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("ajpuhvulmbfvbpoj")
     public suspend fun linuxLicenseType(`value`: Either<String, LinuxLicenseType>?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.linuxLicenseType = mapped
     }
 
@@ -621,7 +621,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("nftdvlgwpiurmxal")
     public suspend fun logStorageAccountId(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.logStorageAccountId = mapped
     }
 
@@ -631,7 +631,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("pqrgxrjsypfpfmbb")
     public suspend fun osType(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.osType = mapped
     }
 
@@ -643,7 +643,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
         // Passing null clears the tags rather than storing an empty map. Passing an empty map
         // stores it as a set value.
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.seedManagedDiskTags = mapped
     }
 
@@ -665,7 +665,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("hchapauetgrxoutv")
     public suspend fun sqlServerLicenseType(`value`: Either<String, SqlServerLicenseType>?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.sqlServerLicenseType = mapped
     }
 
@@ -695,7 +695,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("syrdkkdbohukktvs")
     public suspend fun targetAvailabilitySetId(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.targetAvailabilitySetId = mapped
     }
 
@@ -705,7 +705,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("wrameihagmmmcroq")
     public suspend fun targetAvailabilityZone(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.targetAvailabilityZone = mapped
     }
 
@@ -715,7 +715,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("mhuyahbcudykuvyi")
     public suspend fun targetAzureNetworkId(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.targetAzureNetworkId = mapped
     }
 
@@ -725,7 +725,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("yeutgqknpfopxntq")
     public suspend fun targetAzureSubnetId(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.targetAzureSubnetId = mapped
     }
 
@@ -735,7 +735,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("xhadeqvyburkupfy")
     public suspend fun targetAzureV1ResourceGroupId(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.targetAzureV1ResourceGroupId = mapped
     }
 
@@ -745,7 +745,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("mvbaajnuypxsaefk")
     public suspend fun targetAzureV2ResourceGroupId(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.targetAzureV2ResourceGroupId = mapped
     }
 
@@ -755,7 +755,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("dhkrrmckkdcvurkw")
     public suspend fun targetAzureVmName(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.targetAzureVmName = mapped
     }
 
@@ -765,7 +765,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("oescsmndlwryoxfx")
     public suspend fun targetManagedDiskTags(`value`: Map<String, String>?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.targetManagedDiskTags = mapped
     }
 
@@ -786,7 +786,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("bwftdcrxsnhgasrg")
     public suspend fun targetNicTags(`value`: Map<String, String>?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.targetNicTags = mapped
     }
 
@@ -806,7 +806,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("krnsvrtvxnfigpyr")
     public suspend fun targetProximityPlacementGroupId(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.targetProximityPlacementGroupId = mapped
     }
 
@@ -816,7 +816,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("ruglbcwmumpgmmkm")
     public suspend fun targetStorageAccountId(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.targetStorageAccountId = mapped
     }
 
@@ -826,7 +826,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("ikjimyypfxnoludy")
     public suspend fun targetVmSecurityProfile(`value`: SecurityProfilePropertiesArgs?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.targetVmSecurityProfile = mapped
     }
 
@@ -852,7 +852,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("lmmoftbmilvxrcub")
     public suspend fun targetVmSize(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.targetVmSize = mapped
     }
 
@@ -862,7 +862,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("tbyvvdyqxdgehmof")
     public suspend fun targetVmTags(`value`: Map<String, String>?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.targetVmTags = mapped
     }
 
@@ -882,7 +882,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("ryibellwecnhfrkv")
     public suspend fun useManagedDisks(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.useManagedDisks = mapped
     }
 
@@ -892,7 +892,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("lcelregqdvdiuada")
     public suspend fun useManagedDisksForReplication(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.useManagedDisksForReplication = mapped
     }
 
@@ -902,7 +902,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("nygriencgcbvvanp")
     public suspend fun userSelectedOSName(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.userSelectedOSName = mapped
     }
 
@@ -912,7 +912,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("efdajecpekkjuwdf")
     public suspend fun vhdId(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.vhdId = mapped
     }
 
@@ -922,7 +922,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("gvcoplrjlwapibdk")
     public suspend fun vmName(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let(Output::of)
+        val mapped = toBeMapped?.let({ Output.of(it) })
         this.vmName = mapped
     }
 

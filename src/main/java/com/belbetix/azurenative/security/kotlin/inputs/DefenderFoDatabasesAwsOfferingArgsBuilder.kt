@@ -61,7 +61,7 @@ class DefenderFoDatabasesAwsOfferingArgsBuilder internal constructor() {
     suspend fun arcAutoProvisioning(`value`: DefenderFoDatabasesAwsOfferingArcAutoProvisioningArgs?) {
         // A null argument clears any value set earlier instead of being ignored, so build passes
         // null for this field.
-        this.arcAutoProvisioning = value?.let(Output::of)
+        this.arcAutoProvisioning = value?.let({ Output.of(it) })
     }
 
     /**
@@ -89,7 +89,7 @@ class DefenderFoDatabasesAwsOfferingArgsBuilder internal constructor() {
     @JvmName("mqeadhshstnivsan")
     suspend fun databasesDspm(`value`: DefenderFoDatabasesAwsOfferingDatabasesDspmArgs?) {
         // A null argument resets the field, as with arcAutoProvisioning.
-        this.databasesDspm = value?.let(Output::of)
+        this.databasesDspm = value?.let({ Output.of(it) })
     }
 
     /**
@@ -123,7 +123,7 @@ class DefenderFoDatabasesAwsOfferingArgsBuilder internal constructor() {
      */
     @JvmName("ajlhedbbjwodbfqf")
     suspend fun rds(`value`: DefenderFoDatabasesAwsOfferingRdsArgs?) {
-        this.rds = value?.let(Output::of)
+        this.rds = value?.let({ Output.of(it) })
     }
 
     /**

@@ -27,7 +27,7 @@ public class ServicesResourceIdentityArgsBuilder internal constructor() {
     @JvmName("nwwhmiwoevcpkudi")
     public suspend fun type(`value`: Either<String, ManagedServiceIdentityType>?) {
         // A null Either clears the field to null rather than wrapping null in an Output.
-        this.type = value?.let(Output::of)
+        this.type = value?.let({ Output.of(it) })
     }
 
     /**

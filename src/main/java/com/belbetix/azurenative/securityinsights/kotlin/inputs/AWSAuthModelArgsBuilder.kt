@@ -44,7 +44,7 @@ public class AWSAuthModelArgsBuilder() {
   public suspend fun externalId(`value`: String?) {
     // Passing null clears any externalId set earlier, since each setter overwrites the field and
     // the last call wins.
-    this.externalId = value?.let(Output::of)
+    this.externalId = value?.let({ Output.of(it) })
   }
 
   /**
@@ -53,7 +53,7 @@ public class AWSAuthModelArgsBuilder() {
   @JvmName("ywlcjgfiuwliyjgp")
   public suspend fun roleArn(`value`: String) {
     // Non-null String, so after this call roleArn is set and build cannot fail on it.
-    this.roleArn = value.let(Output::of)
+    this.roleArn = value.let({ Output.of(it) })
   }
 
   /**
@@ -62,7 +62,7 @@ public class AWSAuthModelArgsBuilder() {
    */
   @JvmName("iwadtvdqqysxouct")
   public suspend fun type(`value`: String) {
-    this.type = value.let(Output::of)
+    this.type = value.let({ Output.of(it) })
   }
 
   /**

@@ -21,7 +21,7 @@ public class ActivityEntityQueriesPropertiesQueryDefinitionsArgsBuilder() {
   @JvmName("jeuehgywxnkllmjq")
   public suspend fun query(`value`: String?) {
     // Passing null clears a query set earlier; the last setter call wins.
-    this.query = value?.let(Output::of)
+    this.query = value?.let({ Output.of(it) })
   }
 
   /**

@@ -43,7 +43,7 @@ class RepositoryResourceInfoArgsBuilder internal constructor() {
         val args0 = value
         // A null argument clears the field. This setter, setAzureDevOpsResourceInfo and the block
         // form all write the same field, so the last call wins.
-        this.azureDevOpsResourceInfo = args0?.let(Output::of)
+        this.azureDevOpsResourceInfo = args0?.let({ Output.of(it) })
     }
 
     /**
@@ -62,7 +62,7 @@ class RepositoryResourceInfoArgsBuilder internal constructor() {
      */
     suspend fun setGitHubResourceInfoValue(`value`: GitHubResourceInfoArgs?) {
         val args0 = value
-        this.gitHubResourceInfo = args0?.let(Output::of)
+        this.gitHubResourceInfo = args0?.let({ Output.of(it) })
     }
 
     /**
@@ -79,7 +79,7 @@ class RepositoryResourceInfoArgsBuilder internal constructor() {
      */
     suspend fun setWebhookValue(`value`: WebhookArgs?) {
         val args0 = value
-        this.webhook = args0?.let(Output::of)
+        this.webhook = args0?.let({ Output.of(it) })
     }
 
     /**

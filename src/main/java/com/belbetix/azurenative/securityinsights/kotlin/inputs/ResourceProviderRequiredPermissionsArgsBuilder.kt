@@ -51,7 +51,7 @@ class ResourceProviderRequiredPermissionsArgsBuilder internal constructor() {
         val args0 = value
         // Passing null clears the permission, and a Boolean is wrapped as a plain Output. This
         // setter and setAction write the same field, so whichever runs last wins.
-        this.action = args0?.let(Output::of)
+        this.action = args0?.let({ Output.of(it) })
     }
 
     /**
@@ -59,7 +59,7 @@ class ResourceProviderRequiredPermissionsArgsBuilder internal constructor() {
      */
     suspend fun setDeleteValue(`value`: Boolean?) {
         val args0 = value
-        this.delete = args0?.let(Output::of)
+        this.delete = args0?.let({ Output.of(it) })
     }
 
     /**
@@ -67,7 +67,7 @@ class ResourceProviderRequiredPermissionsArgsBuilder internal constructor() {
      */
     suspend fun setReadValue(`value`: Boolean?) {
         val args0 = value
-        this.read = args0?.let(Output::of)
+        this.read = args0?.let({ Output.of(it) })
     }
 
     /**
@@ -75,7 +75,7 @@ class ResourceProviderRequiredPermissionsArgsBuilder internal constructor() {
      */
     suspend fun setWriteValue(`value`: Boolean?) {
         val args0 = value
-        this.write = args0?.let(Output::of)
+        this.write = args0?.let({ Output.of(it) })
     }
 
     /**

@@ -55,7 +55,7 @@ public class SecurityMLAnalyticsSettingsDataSourceArgsBuilder() {
     @JvmName("agvwmaeqkovdltxk")
     public suspend fun connectorId(`value`: String?) {
         // Passing null clears an ID set by an earlier call.
-        this.connectorId = value?.let(Output::of)
+        this.connectorId = value?.let({ Output.of(it) })
     }
 
     /**

@@ -37,7 +37,7 @@ class TableSignedIdentifierArgsBuilder {
     @JvmName("qrrwvxmwmlgeguhe")
     suspend fun setAccessPolicy(`value`: TableAccessPolicyArgs?) {
         // A null argument clears accessPolicy instead of wrapping null in an Output.
-        this.accessPolicy = value?.let(Output::of)
+        this.accessPolicy = value?.let({ Output.of(it) })
     }
 
     /**

@@ -30,7 +30,7 @@ public class NfsMountEndpointPropertiesArgsBuilder internal constructor() {
      */
     public suspend fun description(`value`: String?) {
         // A null argument clears any earlier value instead of wrapping null in an Output.
-        this.description = value?.let(Output::of)
+        this.description = value?.let({ Output.of(it) })
     }
 
     /**

@@ -238,7 +238,7 @@ public class DraftPackageIntuneAppMetadataItemArgsBuilder internal constructor()
     public suspend fun appId(`value`: String?) {
         // Passing null clears any value set earlier rather than leaving it unchanged, because the
         // field is assigned null. The same holds for every nullable overload below.
-        this.appId = value?.let(Output::of)
+        this.appId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -246,7 +246,7 @@ public class DraftPackageIntuneAppMetadataItemArgsBuilder internal constructor()
      */
     @JvmName("ohgnywanyliahuka")
     public suspend fun appName(`value`: String?) {
-        this.appName = value?.let(Output::of)
+        this.appName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -254,7 +254,7 @@ public class DraftPackageIntuneAppMetadataItemArgsBuilder internal constructor()
      */
     @JvmName("eqyeygsxudedduai")
     public suspend fun createDate(`value`: String?) {
-        this.createDate = value?.let(Output::of)
+        this.createDate = value?.let({ Output.of(it) })
     }
 
     /**
@@ -264,7 +264,7 @@ public class DraftPackageIntuneAppMetadataItemArgsBuilder internal constructor()
     public suspend fun dependencyIds(`value`: List<String>?) {
         // A null list clears the field, while an empty list sets it to an output holding an empty
         // list.
-        this.dependencyIds = value?.let(Output::of)
+        this.dependencyIds = value?.let({ Output.of(it) })
     }
 
     /**
@@ -282,7 +282,7 @@ public class DraftPackageIntuneAppMetadataItemArgsBuilder internal constructor()
      */
     @JvmName("uxbdjlfiixtavpbt")
     public suspend fun dependentAppCount(`value`: Int?) {
-        this.dependentAppCount = value?.let(Output::of)
+        this.dependentAppCount = value?.let({ Output.of(it) })
     }
 
     /**
@@ -290,7 +290,7 @@ public class DraftPackageIntuneAppMetadataItemArgsBuilder internal constructor()
      */
     @JvmName("pdayrkgcbgwtxpty")
     public suspend fun description(`value`: String?) {
-        this.description = value?.let(Output::of)
+        this.description = value?.let({ Output.of(it) })
     }
 
     /**
@@ -298,7 +298,7 @@ public class DraftPackageIntuneAppMetadataItemArgsBuilder internal constructor()
      */
     @JvmName("rdiantqpcnyygjje")
     public suspend fun expectedExitCodes(`value`: List<String>?) {
-        this.expectedExitCodes = value?.let(Output::of)
+        this.expectedExitCodes = value?.let({ Output.of(it) })
     }
 
     /**
@@ -314,7 +314,7 @@ public class DraftPackageIntuneAppMetadataItemArgsBuilder internal constructor()
      */
     @JvmName("ahtsawafmwtumwql")
     public suspend fun installCommand(`value`: String?) {
-        this.installCommand = value?.let(Output::of)
+        this.installCommand = value?.let({ Output.of(it) })
     }
 
     /**
@@ -322,7 +322,7 @@ public class DraftPackageIntuneAppMetadataItemArgsBuilder internal constructor()
      */
     @JvmName("stcwurvhdyqqpijw")
     public suspend fun lastProcessed(`value`: Double?) {
-        this.lastProcessed = value?.let(Output::of)
+        this.lastProcessed = value?.let({ Output.of(it) })
     }
 
     /**
@@ -330,7 +330,7 @@ public class DraftPackageIntuneAppMetadataItemArgsBuilder internal constructor()
      */
     @JvmName("olkynfkrblrbffme")
     public suspend fun minimumSupportedOS(`value`: String?) {
-        this.minimumSupportedOS = value?.let(Output::of)
+        this.minimumSupportedOS = value?.let({ Output.of(it) })
     }
 
     /**
@@ -338,7 +338,7 @@ public class DraftPackageIntuneAppMetadataItemArgsBuilder internal constructor()
      */
     @JvmName("xfqsbxbxjqapbbga")
     public suspend fun owner(`value`: String?) {
-        this.owner = value?.let(Output::of)
+        this.owner = value?.let({ Output.of(it) })
     }
 
     /**
@@ -346,7 +346,7 @@ public class DraftPackageIntuneAppMetadataItemArgsBuilder internal constructor()
      */
     @JvmName("belaijchmnqipvfb")
     public suspend fun publisher(`value`: String?) {
-        this.publisher = value?.let(Output::of)
+        this.publisher = value?.let({ Output.of(it) })
     }
 
     /**
@@ -354,7 +354,7 @@ public class DraftPackageIntuneAppMetadataItemArgsBuilder internal constructor()
      */
     @JvmName("lnastwaykeujpngf")
     public suspend fun setupFile(`value`: String?) {
-        this.setupFile = value?.let(Output::of)
+        this.setupFile = value?.let({ Output.of(it) })
     }
 
     /**
@@ -362,7 +362,7 @@ public class DraftPackageIntuneAppMetadataItemArgsBuilder internal constructor()
      */
     @JvmName("egxhirpbrypbsxta")
     public suspend fun status(`value`: Either<String, IntuneExtractStatus>?) {
-        this.status = value?.let(Output::of)
+        this.status = value?.let({ Output.of(it) })
     }
 
     /**
@@ -370,7 +370,7 @@ public class DraftPackageIntuneAppMetadataItemArgsBuilder internal constructor()
      */
     @JvmName("hrxhnffqavooiiyv")
     public suspend fun uninstallCommand(`value`: String?) {
-        this.uninstallCommand = value?.let(Output::of)
+        this.uninstallCommand = value?.let({ Output.of(it) })
     }
 
     /**
@@ -378,7 +378,7 @@ public class DraftPackageIntuneAppMetadataItemArgsBuilder internal constructor()
      */
     @JvmName("jmblquwdpxuogxlc")
     public suspend fun version(`value`: String?) {
-        this.version = value?.let(Output::of)
+        this.version = value?.let({ Output.of(it) })
     }
 
     /**

@@ -94,14 +94,14 @@ public class ConnectionGatewayDefinitionPropertiesArgsBuilder() {
     public suspend fun setBackendUri(`value`: String?) {
         // Passing null clears a value set earlier instead of leaving it in place; the same holds
         // for the other nullable setters.
-        this.backendUri = value?.let(Output::of)
+        this.backendUri = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The connection gateway installation.
      */
     public suspend fun setConnectionGatewayInstallation(`value`: ConnectionGatewayReferenceArgs?) {
-        this.connectionGatewayInstallation = value?.let(Output::of)
+        this.connectionGatewayInstallation = value?.let({ Output.of(it) })
     }
 
     /**
@@ -120,7 +120,7 @@ public class ConnectionGatewayDefinitionPropertiesArgsBuilder() {
      * @param value The contact information.
      */
     public suspend fun setContactInformation(`value`: List<String>?) {
-        this.contactInformation = value?.let(Output::of)
+        this.contactInformation = value?.let({ Output.of(it) })
     }
 
     public suspend fun setContactInformation(vararg `values`: String) {
@@ -133,28 +133,28 @@ public class ConnectionGatewayDefinitionPropertiesArgsBuilder() {
      * @param value The description.
      */
     public suspend fun setDescription(`value`: String?) {
-        this.description = value?.let(Output::of)
+        this.description = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The display name.
      */
     public suspend fun setDisplayName(`value`: String?) {
-        this.displayName = value?.let(Output::of)
+        this.displayName = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The gateway machine name.
      */
     public suspend fun setMachineName(`value`: String?) {
-        this.machineName = value?.let(Output::of)
+        this.machineName = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value The status.
      */
     public suspend fun setStatus(`value`: Any?) {
-        this.status = value?.let(Output::of)
+        this.status = value?.let({ Output.of(it) })
     }
 
     /**
