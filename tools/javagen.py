@@ -73,6 +73,26 @@ def top_level(text):
     return text
 
 
+def statement(text, i):
+    """The rest of the expression that starts at i: up to a comma or closing bracket at its depth,
+    or a line break not followed by a chained call."""
+    depth, j = 0, i
+    while j < len(text):
+        c = text[j]
+        if c in "({[":
+            depth += 1
+        elif c in ")}]":
+            if depth == 0:
+                break
+            depth -= 1
+        elif depth == 0 and c == ",":
+            break
+        elif depth == 0 and c == "\n" and not re.match(r"\s*[.?]", text[j + 1:]):
+            break
+        j += 1
+    return text[i:j]
+
+
 def is_optional(rest):
     top = top_level(rest)
     return ".orElse" in top or "getOrNull" in top or ".orElseGet" in top
@@ -148,18 +168,30 @@ class Collector:
                 i = end + 1
 
     def outputs(self, f):
-        for m in re.finditer(r"fun\s+toKotlin\s*\(\s*javaType\s*:\s*(%s)\s*\)\s*:\s*(\w+)\s*(?:=|\{\s*return)\s*(\w+)\s*\(" % JAVA_FQN, f.code):
+        for m in re.finditer(r"fun\s+toKotlin\s*\(\s*javaType\s*:\s*(%s)\s*\)\s*:\s*(\w+)\s*([={])" % JAVA_FQN, f.code):
             c = self.cls(m.group(1))
             if ".enums." in c.fqn:
                 continue
             params = {n: t for n, t, _ in class_params(f.code, m.group(2)) or []}
-            start = m.end() - 1
-            for part in split_top(f.code[start + 1:match_close(f.code, start)]):
-                pm = re.match(r"\s*`?(\w+)`?\s*=\s*javaType\.`?(\w+)`?\(\)(.*)", part, re.S)
-                if not pm or pm.group(1) not in params:
+            if m.group(3) == "{":
+                body = f.code[m.end():match_close(f.code, m.end() - 1)]
+            else:
+                cm = re.match(r"\s*\w+\s*\(", f.code[m.end():])
+                if not cm:
                     continue
-                t = self.jt(f, params[pm.group(1)].nonnull())
-                c.getters[pm.group(2)] = optional(t) if is_optional(pm.group(3)) else t
+                start = m.end() + cm.end() - 1
+                body = f.code[start:match_close(f.code, start) + 1]
+            for gm in re.finditer(r"(?:`?(\w+)`?\s*=\s*)?javaType\.`?(\w+)`?\(\)", body):
+                getter, target = gm.group(2), gm.group(1)
+                names = [target, getter, getter.rstrip("_")]
+                if target:
+                    names += [am.group(1) for am in re.finditer(r"`?(\w+)`?\s*=\s*%s\b(?!\s*\.)" % target, body)]
+                t = next((params[n] for n in names if n in params), None)
+                if t is None:
+                    print("  note: no type for getter %s.%s" % (c.fqn, getter))
+                    continue
+                t = self.jt(f, t.nonnull())
+                c.getters[getter] = optional(t) if is_optional(statement(body, gm.end())) else t
 
     def wrappers(self, f):
         m = re.search(r"override\s+val\s+javaResource\s*:\s*(%s)" % JAVA_FQN, f.code)
