@@ -198,12 +198,12 @@ class Collector:
         if not m:
             return
         c = self.cls(m.group(1))
-        for pm in re.finditer(r"val\s+`?(\w+)`?\s*:\s*([^\n=]+?)\s*get\(\)\s*=\s*javaResource\.`?(\w+)`?\(\)\.applyValue\s*\(?\s*\{", f.code):
+        for pm in re.finditer(r"val\s+`?(\w+)`?\s*(?::\s*([^\n=]+?))?\s*get\(\)\s*(?::\s*([^\n=]+?))?\s*=\s*javaResource\.`?(\w+)`?\(\)\.applyValue\s*\(?\s*\{", f.code):
             start = pm.end() - 1
             body = f.code[start + 1:match_close(f.code, start)]
             body = body.split("->", 1)[1] if "->" in body else body
-            t = self.jt(f, unwrap_output(parse_type(pm.group(2)).nonnull()).nonnull())
-            c.getters[pm.group(3)] = KType("com.belbetix.core.Output", [optional(t) if is_optional(body) else t])
+            t = self.jt(f, unwrap_output(parse_type(pm.group(2) or pm.group(3)).nonnull()).nonnull())
+            c.getters[pm.group(4)] = KType("com.belbetix.core.Output", [optional(t) if is_optional(body) else t])
 
     def resource_builders(self, f):
         for m in re.finditer(r"(%s)\(\s*this\.name\s*,\s*this\.args\.toJava\(\)" % JAVA_FQN, f.code):
