@@ -119,7 +119,7 @@ class Module:
     def declared(self):
         """Resources that a top-level function of the module declares: fun x(name: String...): R."""
         return {m.group(1) for f in self.files if f.package == self.pkg for m in re.finditer(
-            r"^(?:public\s+)?(?:suspend\s+)?fun\s+\w+\s*\(\s*name\s*:\s*(?:kotlin\.)?String[^)]*\)\s*:\s*(\w+)", f.code, re.M)}
+            r"^(?:public\s+)?(?:suspend\s+)?fun\s+\w+\s*\(\s*name\s*:\s*(?:kotlin\.)?String[^)]*\)\s*:\s*(?:[\w.]+\.)?(\w+)", f.code, re.M)}
 
     def missing(self):
         refs = self.references()

@@ -226,14 +226,16 @@ class Collector:
 
 
 class Renderer:
-    def __init__(self, pkg):
-        self.pkg, self.imports = pkg, set()
+    def __init__(self, pkg, own):
+        self.pkg, self.imports, self.simple = pkg, set(), {own: pkg + "." + own}
 
     def t(self, t):
         name = t.name
         if "." in name:
             pkg, _, simple = name.rpartition(".")
-            if pkg != self.pkg and pkg != "java.lang":
+            if self.simple.setdefault(simple, name) != name:
+                simple = name
+            elif pkg != self.pkg and pkg != "java.lang":
                 self.imports.add(name)
             name = simple
         return name + ("<" + ", ".join(self.t(a) for a in t.args) + ">" if t.args else "")
@@ -247,7 +249,7 @@ def token(mod, name):
 
 
 def render(mod, c):
-    r = Renderer(c.package)
+    r = Renderer(c.package, c.name)
     kind = c.kind()
     lines = []
     what = {"enums": "enum", "outputs": "output type", "inputs": "args", "functions": "look-up functions",

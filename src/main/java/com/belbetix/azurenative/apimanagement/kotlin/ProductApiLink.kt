@@ -1,25 +1,7 @@
 package com.belbetix.azurenative.apimanagement.kotlin
 
-/**
- * Product API Link details.
- *
- * Creates a product API link with the given name, configured by [block].
- */
-public suspend fun productApiLink(name: String, block: suspend ProductApiLinkResourceBuilder.() -> Unit): ProductApiLink {
-    val builder = ProductApiLinkResourceBuilder()
-    // The name is set before the block runs, so the block can replace it by calling name again.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Product API Link details.
- *
- * Creates a product API link with the given name and default arguments.
- */
-public fun productApiLink(name: String): ProductApiLink {
-    val builder = ProductApiLinkResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class ProductApiLink internal constructor(
+    override val javaResource: com.belbetix.azurenative.apimanagement.ProductApiLink,
+) : KotlinCustomResource(javaResource, ProductApiLinkMapper)

@@ -1,22 +1,7 @@
 package com.belbetix.azurenative.apimanagement.kotlin
 
-/**
- * API Schema Contract details.
- */
-public suspend fun schema(name: String, block: suspend SchemaResourceBuilder.() -> Unit): Schema {
-    val builder = SchemaResourceBuilder()
-    builder.name(name)
-    // The block runs after the name is set, so it may replace that name.
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * API Schema Contract details.
- */
-public fun schema(name: String): Schema {
-    val builder = SchemaResourceBuilder()
-    builder.name(name)
-    // Without a block the resource is built with empty default args and options.
-    return builder.build()
-}
+public class Schema internal constructor(
+    override val javaResource: com.belbetix.azurenative.apimanagement.Schema,
+) : KotlinCustomResource(javaResource, SchemaMapper)

@@ -1,16 +1,7 @@
 package com.belbetix.azurenative.apimanagement.kotlin
 
-fun tagProductLink(name: String): TagProductLink {
-    val builder = TagProductLinkResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-suspend fun tagProductLink(name: String, block: suspend TagProductLinkResourceBuilder.() -> Unit):
-        TagProductLink {
-    val builder = TagProductLinkResourceBuilder()
-    builder.name(name)
-    // The block runs after naming, so a name call inside it wins.
-    block(builder)
-    return builder.build()
-}
+public class TagProductLink internal constructor(
+    override val javaResource: com.belbetix.azurenative.apimanagement.TagProductLink,
+) : KotlinCustomResource(javaResource, TagProductLinkMapper)

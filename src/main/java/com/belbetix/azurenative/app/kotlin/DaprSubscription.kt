@@ -1,18 +1,7 @@
 package com.belbetix.azurenative.app.kotlin
 
-import kotlin.Unit
+import com.belbetix.kotlin.KotlinCustomResource
 
-public suspend fun daprSubscription(name: String,
-        block: suspend DaprSubscriptionResourceBuilder.() -> Unit): DaprSubscription {
-    val builder = DaprSubscriptionResourceBuilder()
-    // The name is applied before block runs; build happens only after block returns.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
-
-public fun daprSubscription(name: String): DaprSubscription {
-    val builder = DaprSubscriptionResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class DaprSubscription internal constructor(
+    override val javaResource: com.belbetix.azurenative.app.DaprSubscription,
+) : KotlinCustomResource(javaResource, DaprSubscriptionMapper)

@@ -1,24 +1,7 @@
 package com.belbetix.azurenative.awsconnector.kotlin
 
-/**
- * Builder for [Ec2Volume].
- */
-public suspend fun ec2Volume(
-    name: String,
-    block: suspend Ec2VolumeResourceBuilder.() -> Unit,
-): Ec2Volume {
-    val builder = Ec2VolumeResourceBuilder()
-    // The name is set before the block runs, so a name call inside the block overrides it.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Creates an [Ec2Volume] with the given name and default arguments.
- */
-public fun ec2Volume(name: String): Ec2Volume {
-    val builder = Ec2VolumeResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class Ec2Volume internal constructor(
+    override val javaResource: com.belbetix.azurenative.awsconnector.Ec2Volume,
+) : KotlinCustomResource(javaResource, Ec2VolumeMapper)

@@ -1,21 +1,7 @@
 package com.belbetix.azurenative.awsconnector.kotlin
 
-suspend fun elasticLoadBalancingv2TargetHealthDescription(
-    name: String,
-    block: suspend ElasticLoadBalancingv2TargetHealthDescriptionResourceBuilder.() -> Unit,
-): ElasticLoadBalancingv2TargetHealthDescription {
-    // The name is passed first, and the block then runs on the same builder.
-    val builder = ElasticLoadBalancingv2TargetHealthDescriptionResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Without a block, only the name is given to the builder.
- */
-fun elasticLoadBalancingv2TargetHealthDescription(name: String): ElasticLoadBalancingv2TargetHealthDescription {
-    val builder = ElasticLoadBalancingv2TargetHealthDescriptionResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class ElasticLoadBalancingv2TargetHealthDescription internal constructor(
+    override val javaResource: com.belbetix.azurenative.awsconnector.ElasticLoadBalancingv2TargetHealthDescription,
+) : KotlinCustomResource(javaResource, ElasticLoadBalancingv2TargetHealthDescriptionMapper)

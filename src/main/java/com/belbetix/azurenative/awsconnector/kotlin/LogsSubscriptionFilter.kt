@@ -1,22 +1,7 @@
 package com.belbetix.azurenative.awsconnector.kotlin
 
-/**
- * Builder for [LogsSubscriptionFilter].
- */
-public suspend fun logsSubscriptionFilter(name: String, block: suspend LogsSubscriptionFilterResourceBuilder.() -> Unit): LogsSubscriptionFilter {
-    val builder = LogsSubscriptionFilterResourceBuilder()
-    // The name is set before the block runs, so the block can still replace it.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builder for [LogsSubscriptionFilter].
- */
-fun logsSubscriptionFilter(name: String): LogsSubscriptionFilter {
-    // This form uses the default arguments and options.
-    val builder = LogsSubscriptionFilterResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class LogsSubscriptionFilter internal constructor(
+    override val javaResource: com.belbetix.azurenative.awsconnector.LogsSubscriptionFilter,
+) : KotlinCustomResource(javaResource, LogsSubscriptionFilterMapper)

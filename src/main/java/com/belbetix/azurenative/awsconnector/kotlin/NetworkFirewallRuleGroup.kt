@@ -1,22 +1,7 @@
 package com.belbetix.azurenative.awsconnector.kotlin
 
-/**
- * Build a resource with the DSL of the Belbetix language.
- */
-public suspend fun networkFirewallRuleGroup(name: String, block: suspend NetworkFirewallRuleGroupResourceBuilder.() -> Unit): NetworkFirewallRuleGroup {
-    val builder = NetworkFirewallRuleGroupResourceBuilder()
-    builder.name(name)
-    // The name is applied before block runs, and the resource is built only after block returns.
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Build a resource with the DSL of the Belbetix language.
- */
-public fun networkFirewallRuleGroup(name: String): NetworkFirewallRuleGroup {
-    // No configuration block here, so only the name is set.
-    val builder = NetworkFirewallRuleGroupResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class NetworkFirewallRuleGroup internal constructor(
+    override val javaResource: com.belbetix.azurenative.awsconnector.NetworkFirewallRuleGroup,
+) : KotlinCustomResource(javaResource, NetworkFirewallRuleGroupMapper)

@@ -1,23 +1,7 @@
 package com.belbetix.azurenative.awsconnector.kotlin
 
-/**
- * Builder for [SnsSubscription].
- */
-public suspend fun snsSubscription(name: String, block: suspend SnsSubscriptionResourceBuilder.() -> Unit): SnsSubscription {
-    val builder = SnsSubscriptionResourceBuilder()
-    builder.name(name)
-    // The block runs after the name is applied and before build, so all of its settings reach the
-    // resource.
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builder for [SnsSubscription].
- */
-public fun snsSubscription(name: String): SnsSubscription {
-    // Builds a resource with only its name set.
-    val builder = SnsSubscriptionResourceBuilder()
-        builder.name(name)
-    return builder.build()
-}
+public class SnsSubscription internal constructor(
+    override val javaResource: com.belbetix.azurenative.awsconnector.SnsSubscription,
+) : KotlinCustomResource(javaResource, SnsSubscriptionMapper)

@@ -1,24 +1,7 @@
 package com.belbetix.azurenative.awsconnector.kotlin
 
-/**
- * Builder for [WafWebAclSummary].
- */
-public suspend fun wafWebAclSummary(
-    name: String,
-    block: suspend WafWebAclSummaryResourceBuilder.() -> Unit,
-): WafWebAclSummary {
-    // The name is given before the block, so the block runs with it already set.
-    val builder = WafWebAclSummaryResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builder for [WafWebAclSummary].
- */
-public fun wafWebAclSummary(name: String): WafWebAclSummary {
-    val builder = WafWebAclSummaryResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class WafWebAclSummary internal constructor(
+    override val javaResource: com.belbetix.azurenative.awsconnector.WafWebAclSummary,
+) : KotlinCustomResource(javaResource, WafWebAclSummaryMapper)

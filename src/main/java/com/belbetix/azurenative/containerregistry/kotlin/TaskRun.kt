@@ -91,3 +91,19 @@ public class TaskRun internal constructor(
   public val type: Output<String>
     get() = javaResource.type().applyValue { args0 -> args0 }
 }
+
+/**
+ * The name is set before the block runs, and the block's settings are applied after it.
+ */
+public suspend fun taskRun(name: String, block: suspend TaskRunResourceBuilder.() -> Unit): TaskRun {
+    val builder = TaskRunResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+public fun taskRun(name: String): TaskRun {
+    val builder = TaskRunResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

@@ -1,22 +1,7 @@
 package com.belbetix.azurenative.containerservice.kotlin
 
-/**
- * Builder for [Fleet].
- */
-public suspend fun fleet(name: String, block: suspend FleetResourceBuilder.() -> Unit): Fleet {
-    val builder = FleetResourceBuilder()
-    // The name is applied before the block runs.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builder for [Fleet].
- */
-public fun fleet(name: String): Fleet {
-    // This variant runs no configuration block.
-    val builder = FleetResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class Fleet internal constructor(
+    override val javaResource: com.belbetix.azurenative.containerservice.Fleet,
+) : KotlinCustomResource(javaResource, FleetMapper)

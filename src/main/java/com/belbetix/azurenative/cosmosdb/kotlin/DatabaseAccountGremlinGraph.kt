@@ -1,22 +1,7 @@
 package com.belbetix.azurenative.cosmosdb.kotlin
 
-/**
- * Builder for [DatabaseAccountGremlinGraph].
- */
-suspend fun databaseAccountGremlinGraph(name: String, block: suspend DatabaseAccountGremlinGraphResourceBuilder.() -> Unit): DatabaseAccountGremlinGraph {
-    // The name is set before the block runs, so a name() call inside the block replaces it.
-    val builder = DatabaseAccountGremlinGraphResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builder for [DatabaseAccountGremlinGraph].
- */
-fun databaseAccountGremlinGraph(name: String): DatabaseAccountGremlinGraph {
-    // Builds with only the name set.
-    val builder = DatabaseAccountGremlinGraphResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class DatabaseAccountGremlinGraph internal constructor(
+    override val javaResource: com.belbetix.azurenative.cosmosdb.DatabaseAccountGremlinGraph,
+) : KotlinCustomResource(javaResource, DatabaseAccountGremlinGraphMapper)

@@ -1,17 +1,7 @@
 package com.belbetix.azurenative.cosmosdb.kotlin
 
-/**
- * The name is set before block runs, so a name call inside block overrides it.
- */
-public suspend fun graphResourceGraph(name: String, block: suspend GraphResourceGraphResourceBuilder.() -> Unit): com.belbetix.azurenative.cosmosdb.kotlin.GraphResourceGraph {
-    val builder = GraphResourceGraphResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-public fun graphResourceGraph(name: String): com.belbetix.azurenative.cosmosdb.kotlin.GraphResourceGraph {
-    val builder = GraphResourceGraphResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class GraphResourceGraph internal constructor(
+    override val javaResource: com.belbetix.azurenative.cosmosdb.GraphResourceGraph,
+) : KotlinCustomResource(javaResource, GraphResourceGraphMapper)

@@ -1,22 +1,7 @@
 package com.belbetix.azurenative.cosmosdb.kotlin
 
-/**
- * Builder for [MongoClusterFirewallRule].
- */
-public suspend fun mongoClusterFirewallRule(name: String, block: suspend MongoClusterFirewallRuleResourceBuilder.() -> Unit): MongoClusterFirewallRule {
-    val builder = MongoClusterFirewallRuleResourceBuilder()
-    builder.name(name)
-    // Runs after the name is set, so the block starts with an already named builder.
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builder for [MongoClusterFirewallRule].
- */
-public fun mongoClusterFirewallRule(name: String): MongoClusterFirewallRule {
-    val builder = MongoClusterFirewallRuleResourceBuilder()
-    // Only the name is set, and no configuration block runs before build.
-    builder.name(name)
-    return builder.build()
-}
+public class MongoClusterFirewallRule internal constructor(
+    override val javaResource: com.belbetix.azurenative.cosmosdb.MongoClusterFirewallRule,
+) : KotlinCustomResource(javaResource, MongoClusterFirewallRuleMapper)

@@ -1,15 +1,7 @@
 package com.belbetix.azurenative.cosmosdb.kotlin
 
-suspend fun sqlResourceSqlRoleAssignment(name: String, block: suspend SqlResourceSqlRoleAssignmentResourceBuilder.() -> Unit): SqlResourceSqlRoleAssignment {
-    val builder = SqlResourceSqlRoleAssignmentResourceBuilder()
-    // The name is set before the block runs, and build runs only after the block returns.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-fun sqlResourceSqlRoleAssignment(name: String): SqlResourceSqlRoleAssignment {
-    val builder = SqlResourceSqlRoleAssignmentResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class SqlResourceSqlRoleAssignment internal constructor(
+    override val javaResource: com.belbetix.azurenative.cosmosdb.SqlResourceSqlRoleAssignment,
+) : KotlinCustomResource(javaResource, SqlResourceSqlRoleAssignmentMapper)

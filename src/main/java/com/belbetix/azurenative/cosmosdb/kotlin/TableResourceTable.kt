@@ -1,17 +1,7 @@
 package com.belbetix.azurenative.cosmosdb.kotlin
 
-/**
- * The name is set before the block runs, so the block may still replace it.
- */
-suspend fun tableResourceTable(name: String, block: suspend TableResourceTableResourceBuilder.() -> Unit): TableResourceTable {
-    val builder = TableResourceTableResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-fun tableResourceTable(name: String): TableResourceTable {
-    val builder = TableResourceTableResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class TableResourceTable internal constructor(
+    override val javaResource: com.belbetix.azurenative.cosmosdb.TableResourceTable,
+) : KotlinCustomResource(javaResource, TableResourceTableMapper)

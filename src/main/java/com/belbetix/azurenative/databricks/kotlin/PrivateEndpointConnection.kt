@@ -1,27 +1,7 @@
 package com.belbetix.azurenative.databricks.kotlin
 
-/**
- * Private endpoint connection resource.
- *
- * @param name The _unique_ name of the resulting resource.
- */
-public suspend fun privateEndpointConnection(name: String, block: suspend PrivateEndpointConnectionResourceBuilder.() -> Unit): PrivateEndpointConnection {
-    // The name is set before the user block runs, and build() runs after it, so everything the
-    // block configures is included.
-    val builder = PrivateEndpointConnectionResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Private endpoint connection resource.
- *
- * @param name The _unique_ name of the resulting resource.
- */
-public fun privateEndpointConnection(name: String): PrivateEndpointConnection {
-    // The block-free overload builds with only the name set.
-    val builder = PrivateEndpointConnectionResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class PrivateEndpointConnection internal constructor(
+    override val javaResource: com.belbetix.azurenative.databricks.PrivateEndpointConnection,
+) : KotlinCustomResource(javaResource, PrivateEndpointConnectionMapper)

@@ -1,19 +1,7 @@
 package com.belbetix.azurenative.datashare.kotlin
 
-/**
- * A Folder data set definition.
- */
-public suspend fun adlsGen2FolderDataSet(name: String, block: suspend ADLSGen2FolderDataSetResourceBuilder.() -> Unit): ADLSGen2FolderDataSet =
-    ADLSGen2FolderDataSetResourceBuilder().apply{
-        // The name is set before block runs, so a name call inside block comes after it.
-        this.name(name)
-        block()}.build()
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Creates the folder data set with only its name set.
- */
-public fun adlsGen2FolderDataSet(name: String): ADLSGen2FolderDataSet {
-    val builder = ADLSGen2FolderDataSetResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class ADLSGen2FolderDataSet internal constructor(
+    override val javaResource: com.belbetix.azurenative.datashare.ADLSGen2FolderDataSet,
+) : KotlinCustomResource(javaResource, ADLSGen2FolderDataSetMapper)

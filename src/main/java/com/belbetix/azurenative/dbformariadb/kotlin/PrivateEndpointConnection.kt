@@ -1,24 +1,7 @@
 package com.belbetix.azurenative.dbformariadb.kotlin
 
-/**
- * Builder for [PrivateEndpointConnection].
- */
-public suspend fun privateEndpointConnection(name: String, block: suspend PrivateEndpointConnectionResourceBuilder.() -> Unit): PrivateEndpointConnection {
-    // The name is applied before the block runs. The block then adds arguments before the resource
-    // is built.
-    val builder = PrivateEndpointConnectionResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builder for [PrivateEndpointConnection].
- * @param name The name of the resulting resource.
- */
-public fun privateEndpointConnection(name: String): PrivateEndpointConnection {
-    // Builds the resource with only a name and no other arguments.
-    val builder = PrivateEndpointConnectionResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class PrivateEndpointConnection internal constructor(
+    override val javaResource: com.belbetix.azurenative.dbformariadb.PrivateEndpointConnection,
+) : KotlinCustomResource(javaResource, PrivateEndpointConnectionMapper)

@@ -1,17 +1,7 @@
 package com.belbetix.azurenative.deploymentmanager.kotlin
 
-suspend fun step(name: String, block: suspend StepResourceBuilder.() -> Unit): Step  {
-    val builder = StepResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Without a block, the resource gets default empty args and options.
- */
-fun step(name: String): Step  {
-    val builder = StepResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class Step internal constructor(
+    override val javaResource: com.belbetix.azurenative.deploymentmanager.Step,
+) : KotlinCustomResource(javaResource, StepMapper)

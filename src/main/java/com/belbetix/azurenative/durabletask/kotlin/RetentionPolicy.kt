@@ -43,3 +43,20 @@ public class RetentionPolicy internal constructor(
     public val type: Output<String>
         get() = javaResource.type().applyValue({ args0 -> args0 })
 }
+
+/**
+ * Builder for [RetentionPolicy].
+ */
+public suspend fun retentionPolicy(name: String, block: suspend RetentionPolicyResourceBuilder.() -> Unit): RetentionPolicy =
+    RetentionPolicyResourceBuilder().apply {
+        // Set before the block runs, so a name(...) call inside the block overrides it.
+        this.name(name)
+        block()
+    }.build()
+
+/**
+ * Builder for [RetentionPolicy].
+ */
+public fun retentionPolicy(name: String): RetentionPolicy = RetentionPolicyResourceBuilder().apply {
+    this.name(name)
+}.build()

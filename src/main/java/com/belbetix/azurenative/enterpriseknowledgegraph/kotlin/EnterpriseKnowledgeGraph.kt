@@ -1,21 +1,7 @@
 package com.belbetix.azurenative.enterpriseknowledgegraph.kotlin
 
-/**
- * Builder for [EnterpriseKnowledgeGraph].
- */
-public suspend fun enterpriseKnowledgeGraph(name: String, block: suspend EnterpriseKnowledgeGraphResourceBuilder.() -> Unit): EnterpriseKnowledgeGraph {
-    val builder = EnterpriseKnowledgeGraphResourceBuilder()
-    // The name is set before the block runs, so the block's own settings are applied after it.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builder for [EnterpriseKnowledgeGraph].
- */
-public fun enterpriseKnowledgeGraph(name: String): EnterpriseKnowledgeGraph {
-    val builder = EnterpriseKnowledgeGraphResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class EnterpriseKnowledgeGraph internal constructor(
+    override val javaResource: com.belbetix.azurenative.enterpriseknowledgegraph.EnterpriseKnowledgeGraph,
+) : KotlinCustomResource(javaResource, EnterpriseKnowledgeGraphMapper)

@@ -1,21 +1,7 @@
 package com.belbetix.azurenative.eventgrid.kotlin
 
-/**
- * Event Channel.
- */
-public suspend fun channel(name: String, block: suspend ChannelResourceBuilder.() -> Unit): Channel {
-    val builder = ChannelResourceBuilder()
-    builder.name(name)
-    // The name is applied before the block runs.
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Event Channel.
- */
-public fun channel(name: String): Channel {
-    val builder = ChannelResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class Channel internal constructor(
+    override val javaResource: com.belbetix.azurenative.eventgrid.Channel,
+) : KotlinCustomResource(javaResource, ChannelMapper)

@@ -1,22 +1,7 @@
 package com.belbetix.azurenative.hybridcontainerservice.kotlin
 
-/**
- * Builder for [ProvisionedCluster].
- */
-public suspend fun provisionedCluster(name: String, block: suspend ProvisionedClusterResourceBuilder.() -> Unit): ProvisionedCluster {
-    val builder = ProvisionedClusterResourceBuilder()
-    // The name is set before the block runs, so the block starts from a builder that already
-    // carries it.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builder for [ProvisionedCluster].
- */
-public fun provisionedCluster(name: String): ProvisionedCluster {
-    val builder = ProvisionedClusterResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class ProvisionedCluster internal constructor(
+    override val javaResource: com.belbetix.azurenative.hybridcontainerservice.ProvisionedCluster,
+) : KotlinCustomResource(javaResource, ProvisionedClusterMapper)

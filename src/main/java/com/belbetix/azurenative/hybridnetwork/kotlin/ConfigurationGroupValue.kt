@@ -1,23 +1,7 @@
 package com.belbetix.azurenative.hybridnetwork.kotlin
 
-/**
- * Configuration Group Value Resource
- */
-public suspend fun configurationGroupValue(name: String, block: suspend ConfigurationGroupValueResourceBuilder.() -> Unit):
-        ConfigurationGroupValue {
-    val builder = ConfigurationGroupValueResourceBuilder()
-    // The name is set before the block runs, so the block's settings are applied on top of it.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Configuration Group Value Resource
- */
-public fun configurationGroupValue(name: String): ConfigurationGroupValue {
-    // With no block, the resource is built from the name alone.
-    val builder = ConfigurationGroupValueResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class ConfigurationGroupValue internal constructor(
+    override val javaResource: com.belbetix.azurenative.hybridnetwork.ConfigurationGroupValue,
+) : KotlinCustomResource(javaResource, ConfigurationGroupValueMapper)

@@ -1,17 +1,7 @@
 package com.belbetix.azurenative.hybridnetwork.kotlin
 
-/**
- * The name is set before the block runs, so the block can still replace it.
- */
-public suspend fun siteNetworkService(name: String, block: suspend SiteNetworkServiceResourceBuilder.() -> Unit): SiteNetworkService {
-    val builder = SiteNetworkServiceResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-public fun siteNetworkService(name: String): SiteNetworkService {
-    val builder = SiteNetworkServiceResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class SiteNetworkService internal constructor(
+    override val javaResource: com.belbetix.azurenative.hybridnetwork.SiteNetworkService,
+) : KotlinCustomResource(javaResource, SiteNetworkServiceMapper)

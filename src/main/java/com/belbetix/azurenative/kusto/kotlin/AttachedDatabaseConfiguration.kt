@@ -1,19 +1,7 @@
 package com.belbetix.azurenative.kusto.kotlin
 
-/**
- * The name is applied before block runs, so the block works on a builder that already carries it.
- */
-public suspend fun attachedDatabaseConfiguration(name: String,
-        block: suspend AttachedDatabaseConfigurationResourceBuilder.() -> Unit):
-        AttachedDatabaseConfiguration {
-    val builder = AttachedDatabaseConfigurationResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-public fun attachedDatabaseConfiguration(name: String): AttachedDatabaseConfiguration {
-    val builder = AttachedDatabaseConfigurationResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class AttachedDatabaseConfiguration internal constructor(
+    override val javaResource: com.belbetix.azurenative.kusto.AttachedDatabaseConfiguration,
+) : KotlinCustomResource(javaResource, AttachedDatabaseConfigurationMapper)

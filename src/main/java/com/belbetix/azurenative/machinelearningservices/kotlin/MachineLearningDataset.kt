@@ -1,23 +1,7 @@
 package com.belbetix.azurenative.machinelearningservices.kotlin
 
-/**
- * Creates a [MachineLearningDataset] with the given [name], configured by [block].
- */
-public suspend fun machineLearningDataset(name: String, block: suspend MachineLearningDatasetResourceBuilder.()
-    -> Unit): MachineLearningDataset {
-    val builder = MachineLearningDatasetResourceBuilder()
-    // The name is set before block runs, so a name() call inside block overrides it.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Creates a [MachineLearningDataset] with the given [name].
- */
-public fun machineLearningDataset(name: String): MachineLearningDataset {
-    // Only the name is set; every other argument stays unset.
-    val builder = MachineLearningDatasetResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class MachineLearningDataset internal constructor(
+    override val javaResource: com.belbetix.azurenative.machinelearningservices.MachineLearningDataset,
+) : KotlinCustomResource(javaResource, MachineLearningDatasetMapper)

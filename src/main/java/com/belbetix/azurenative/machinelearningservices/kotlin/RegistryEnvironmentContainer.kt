@@ -1,17 +1,7 @@
 package com.belbetix.azurenative.machinelearningservices.kotlin
 
-/**
- * The name is set before the block runs, so a name call inside the block is the last one made.
- */
-public suspend fun registryEnvironmentContainer(name: String, block: suspend RegistryEnvironmentContainerResourceBuilder.() -> Unit): RegistryEnvironmentContainer {
-    val builder = RegistryEnvironmentContainerResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-public fun registryEnvironmentContainer(name: String): RegistryEnvironmentContainer {
-    val builder = RegistryEnvironmentContainerResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class RegistryEnvironmentContainer internal constructor(
+    override val javaResource: com.belbetix.azurenative.machinelearningservices.RegistryEnvironmentContainer,
+) : KotlinCustomResource(javaResource, RegistryEnvironmentContainerMapper)

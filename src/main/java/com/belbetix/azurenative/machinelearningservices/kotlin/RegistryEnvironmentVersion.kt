@@ -1,21 +1,7 @@
 package com.belbetix.azurenative.machinelearningservices.kotlin
 
-/**
- * Builder for [RegistryEnvironmentVersion].
- */
-public suspend fun registryEnvironmentVersion(name: String, block: suspend RegistryEnvironmentVersionResourceBuilder.() -> Unit): RegistryEnvironmentVersion {
-    val builder = RegistryEnvironmentVersionResourceBuilder()
-    // The name is set before the block runs, so it applies even when the block is empty.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builder for [RegistryEnvironmentVersion].
- */
-public fun registryEnvironmentVersion(name: String): RegistryEnvironmentVersion {
-    val builder = RegistryEnvironmentVersionResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class RegistryEnvironmentVersion internal constructor(
+    override val javaResource: com.belbetix.azurenative.machinelearningservices.RegistryEnvironmentVersion,
+) : KotlinCustomResource(javaResource, RegistryEnvironmentVersionMapper)

@@ -1,17 +1,7 @@
 package com.belbetix.azurenative.machinelearningservices.kotlin
 
-public suspend fun registryModelContainer(name: String, block: suspend RegistryModelContainerResourceBuilder.() -> Unit): RegistryModelContainer {
-        val builder = RegistryModelContainerResourceBuilder()
-        builder.name(name)
-        block(builder)
-        return builder.build()
-    }
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builds with only the name set, leaving every argument null.
- */
-public fun registryModelContainer(name: String): RegistryModelContainer {
-        val builder = RegistryModelContainerResourceBuilder()
-        builder.name(name)
-        return builder.build()
-    }
+public class RegistryModelContainer internal constructor(
+    override val javaResource: com.belbetix.azurenative.machinelearningservices.RegistryModelContainer,
+) : KotlinCustomResource(javaResource, RegistryModelContainerMapper)

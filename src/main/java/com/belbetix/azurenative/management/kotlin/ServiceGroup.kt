@@ -1,21 +1,7 @@
 package com.belbetix.azurenative.management.kotlin
 
-/**
- * Creates a [ServiceGroup] with the given [name], configured by [block].
- */
-public suspend fun serviceGroup(name: String, block: suspend ServiceGroupResourceBuilder.() -> Unit): ServiceGroup {
-    val builder = ServiceGroupResourceBuilder()
-    builder.name(name)
-    // The name is set before block runs, so anything block sets is applied after it.
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Creates a [ServiceGroup] with the given [name] and no further configuration.
- */
-public fun serviceGroup(name: String): ServiceGroup {
-    val builder = ServiceGroupResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class ServiceGroup internal constructor(
+    override val javaResource: com.belbetix.azurenative.management.ServiceGroup,
+) : KotlinCustomResource(javaResource, ServiceGroupMapper)

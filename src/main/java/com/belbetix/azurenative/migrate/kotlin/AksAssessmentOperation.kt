@@ -1,17 +1,7 @@
 package com.belbetix.azurenative.migrate.kotlin
 
-/**
- * The name is set before block runs, so a name call inside block replaces it.
- */
-public suspend fun aksAssessmentOperation(name: String, block: suspend AksAssessmentOperationResourceBuilder.() -> Unit): AksAssessmentOperation {
-    val builder = AksAssessmentOperationResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-public fun aksAssessmentOperation(name: String): AksAssessmentOperation {
-    val builder = AksAssessmentOperationResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class AksAssessmentOperation internal constructor(
+    override val javaResource: com.belbetix.azurenative.migrate.AksAssessmentOperation,
+) : KotlinCustomResource(javaResource, AksAssessmentOperationMapper)

@@ -1,20 +1,7 @@
 package com.belbetix.azurenative.migrate.kotlin
 
-/**
- * The name is set before block runs, so a name call inside block comes after it.
- */
-public suspend fun hypervCollectorsOperation(name: String, block: suspend HypervCollectorsOperationResourceBuilder.() -> Unit): HypervCollectorsOperation {
-    val builder = HypervCollectorsOperationResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builds a resource with only a name, leaving every argument unset.
- */
-public fun hypervCollectorsOperation(name: String): HypervCollectorsOperation {
-    val builder = HypervCollectorsOperationResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class HypervCollectorsOperation internal constructor(
+    override val javaResource: com.belbetix.azurenative.migrate.HypervCollectorsOperation,
+) : KotlinCustomResource(javaResource, HypervCollectorsOperationMapper)

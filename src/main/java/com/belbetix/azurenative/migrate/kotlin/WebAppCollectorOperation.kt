@@ -75,3 +75,23 @@ public class WebAppCollectorOperation internal constructor(
     public val updatedTimestamp: Output<String>
         get() = javaResource.updatedTimestamp().applyValue({ args0 -> args0 })
 }
+
+public suspend fun webAppCollectorOperation(
+    name: String,
+    block: suspend WebAppCollectorOperationResourceBuilder.() -> Unit,
+): WebAppCollectorOperation {
+    val builder = WebAppCollectorOperationResourceBuilder()
+    // The name is set before the block runs, so a name call inside the block replaces it.
+    builder.name(`name`)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Without a block, the resource gets default empty args and default options.
+ */
+public fun webAppCollectorOperation(name: String): WebAppCollectorOperation {
+    val builder = WebAppCollectorOperationResourceBuilder()
+    builder.name(`name`)
+    return builder.build()
+}

@@ -1,16 +1,7 @@
 package com.belbetix.azurenative.mobilenetwork.kotlin
 
-public suspend fun packetCoreDataPlane(name: String, block: suspend
-    PacketCoreDataPlaneResourceBuilder.() -> Unit): PacketCoreDataPlane {
-    val builder = PacketCoreDataPlaneResourceBuilder()
-    // The name is set before block runs. The overload below builds with only the name.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-public fun packetCoreDataPlane(name: String): PacketCoreDataPlane {
-    val builder = PacketCoreDataPlaneResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class PacketCoreDataPlane internal constructor(
+    override val javaResource: com.belbetix.azurenative.mobilenetwork.PacketCoreDataPlane,
+) : KotlinCustomResource(javaResource, PacketCoreDataPlaneMapper)

@@ -1,21 +1,7 @@
 package com.belbetix.azurenative.network.kotlin
 
-/**
- * The resource name is applied before block runs, so block configures an already named builder and
- * the result is built after it returns.
- */
-public suspend fun expressRoutePortAuthorization(name: String, block: suspend ExpressRoutePortAuthorizationResourceBuilder.() -> Unit): com.belbetix.azurenative.network.kotlin.ExpressRoutePortAuthorization {
-    val builder = com.belbetix.azurenative.network.kotlin.ExpressRoutePortAuthorizationResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builds the resource with only its name; no other properties are configured.
- */
-public fun expressRoutePortAuthorization(name: String): com.belbetix.azurenative.network.kotlin.ExpressRoutePortAuthorization {
-    val builder = com.belbetix.azurenative.network.kotlin.ExpressRoutePortAuthorizationResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class ExpressRoutePortAuthorization internal constructor(
+    override val javaResource: com.belbetix.azurenative.network.ExpressRoutePortAuthorization,
+) : KotlinCustomResource(javaResource, ExpressRoutePortAuthorizationMapper)

@@ -1,19 +1,7 @@
 package com.belbetix.azurenative.network.kotlin
 
-suspend fun virtualHubIpConfiguration(name: String, block:
-        suspend VirtualHubIpConfigurationResourceBuilder.() -> Unit): VirtualHubIpConfiguration {
-            val builder = VirtualHubIpConfigurationResourceBuilder()
-            // The name is applied first, and the block then runs on the already named builder.
-            builder.name(name)
-            block(builder)
-            return builder.build()
-        }
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builds with the name alone.
- */
-fun virtualHubIpConfiguration(name: String): VirtualHubIpConfiguration {
-            val builder = VirtualHubIpConfigurationResourceBuilder()
-            builder.name(name)
-            return builder.build()
-        }
+public class VirtualHubIpConfiguration internal constructor(
+    override val javaResource: com.belbetix.azurenative.network.VirtualHubIpConfiguration,
+) : KotlinCustomResource(javaResource, VirtualHubIpConfigurationMapper)

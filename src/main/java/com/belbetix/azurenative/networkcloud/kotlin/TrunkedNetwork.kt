@@ -1,22 +1,7 @@
 package com.belbetix.azurenative.networkcloud.kotlin
 
-/**
- * Trunked Network.
- */
-public suspend fun trunkedNetwork(name: String, block: suspend TrunkedNetworkResourceBuilder.() -> Unit): TrunkedNetwork {
-    // The name is applied before the block runs, so the block's settings are applied after it.
-    val builder = TrunkedNetworkResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Trunked Network.
- */
-public fun trunkedNetwork(name: String): TrunkedNetwork {
-    // Without a block, only the name is set and every other argument is left unset.
-    val builder = TrunkedNetworkResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class TrunkedNetwork internal constructor(
+    override val javaResource: com.belbetix.azurenative.networkcloud.TrunkedNetwork,
+) : KotlinCustomResource(javaResource, TrunkedNetworkMapper)

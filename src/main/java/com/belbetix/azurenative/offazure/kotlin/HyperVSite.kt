@@ -1,22 +1,7 @@
 package com.belbetix.azurenative.offazure.kotlin
 
-/**
- * Site details.
- */
-public suspend fun hyperVSite(name: String, block: suspend HyperVSiteResourceBuilder.() -> Unit): HyperVSite {
-    val builder = HyperVSiteResourceBuilder()
-    // The name is assigned before the block runs, and build is called once the block returns.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * @see [hyperVSite].
- * @param name The _unique_ name of the resulting resource.
- */
-public fun hyperVSite(name: String): HyperVSite {
-    val builder = HyperVSiteResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class HyperVSite internal constructor(
+    override val javaResource: com.belbetix.azurenative.offazure.HyperVSite,
+) : KotlinCustomResource(javaResource, HyperVSiteMapper)

@@ -1,20 +1,7 @@
 package com.belbetix.azurenative.privatedns.kotlin
 
-/**
- * The name is set before the block runs.
- */
-public suspend fun virtualNetworkLink(name: String, block: suspend VirtualNetworkLinkResourceBuilder.() -> Unit): VirtualNetworkLink {
-    val builder = VirtualNetworkLinkResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builds with the name only.
- */
-public fun virtualNetworkLink(name: String): VirtualNetworkLink {
-    val builder = VirtualNetworkLinkResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class VirtualNetworkLink internal constructor(
+    override val javaResource: com.belbetix.azurenative.privatedns.VirtualNetworkLink,
+) : KotlinCustomResource(javaResource, VirtualNetworkLinkMapper)

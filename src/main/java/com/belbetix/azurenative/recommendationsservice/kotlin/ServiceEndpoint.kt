@@ -70,3 +70,21 @@ public class ServiceEndpoint internal constructor(
     public val type: Output<String>
         get() = javaResource.type().applyValue({ args0 -> args0 })
 }
+
+/**
+ * Builder for [ServiceEndpoint].
+ */
+suspend fun serviceEndpoint(name: String, block: suspend ServiceEndpointResourceBuilder.() -> Unit):
+        ServiceEndpoint {
+    val builder = ServiceEndpointResourceBuilder()
+    // The name is applied before the block runs, and build happens only after the block returns.
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builder for [ServiceEndpoint].
+ */
+fun serviceEndpoint(name: String): ServiceEndpoint = ServiceEndpointResourceBuilder().apply { name(name)
+}.build()

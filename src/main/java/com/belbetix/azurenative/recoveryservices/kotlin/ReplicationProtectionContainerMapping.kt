@@ -1,21 +1,7 @@
 package com.belbetix.azurenative.recoveryservices.kotlin
 
-/**
- * Build helper for [ReplicationProtectionContainerMapping].
- */
-suspend fun replicationProtectionContainerMapping(name: String, block: suspend ReplicationProtectionContainerMappingResourceBuilder.() -> Unit): ReplicationProtectionContainerMapping {
-    val builder = ReplicationProtectionContainerMappingResourceBuilder()
-        // The name is set before the block runs, so a name() call inside the block replaces it.
-        builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Non-suspend variant that sets only the name, with no configuration block.
- */
-fun replicationProtectionContainerMapping(name: String): ReplicationProtectionContainerMapping {
-    val builder = ReplicationProtectionContainerMappingResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class ReplicationProtectionContainerMapping internal constructor(
+    override val javaResource: com.belbetix.azurenative.recoveryservices.ReplicationProtectionContainerMapping,
+) : KotlinCustomResource(javaResource, ReplicationProtectionContainerMappingMapper)

@@ -45,3 +45,28 @@ public class ReplicationStorageClassificationMapping internal constructor(
     public val type: Output<String>
         get() = javaResource.type().applyValue({ args0 -> args0 })
 }
+
+/**
+ * Storage mapping object.
+ */
+public suspend fun replicationStorageClassificationMapping(name: String,
+        block: suspend ReplicationStorageClassificationMappingResourceBuilder.() -> Unit):
+        ReplicationStorageClassificationMapping {
+    // The name is set before the block runs, so the block sees a builder that already has the
+    // name.
+    val builder = ReplicationStorageClassificationMappingResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Storage mapping object.
+ */
+public fun replicationStorageClassificationMapping(name: String):
+        ReplicationStorageClassificationMapping {
+    // Builds with only the name set and every other argument left unset.
+    val builder = ReplicationStorageClassificationMappingResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

@@ -1,20 +1,7 @@
 package com.belbetix.azurenative.redhatopenshift.kotlin
 
-/**
- * The name is set before the block runs, so it is already in place when the block starts.
- */
-suspend fun syncIdentityProvider(name: String, block: suspend SyncIdentityProviderResourceBuilder.() -> Unit): SyncIdentityProvider {
-    val builder = SyncIdentityProviderResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builds with only the name; no block runs.
- */
-fun syncIdentityProvider(name: String): SyncIdentityProvider {
-    val builder = SyncIdentityProviderResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class SyncIdentityProvider internal constructor(
+    override val javaResource: com.belbetix.azurenative.redhatopenshift.SyncIdentityProvider,
+) : KotlinCustomResource(javaResource, SyncIdentityProviderMapper)

@@ -1,23 +1,7 @@
 package com.belbetix.azurenative.redis.kotlin
 
-/**
- * Builder for [PatchSchedule].
- */
-public suspend fun patchSchedule(name: String, block: suspend PatchScheduleResourceBuilder.() -> Unit): PatchSchedule {
-    val builder = PatchScheduleResourceBuilder()
-    // The name is set before the caller's block runs, and build happens only after the block
-    // returns.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builder for [PatchSchedule].
- * @param name The _unique_ name of the resulting resource.
- */
-public fun patchSchedule(name: String): PatchSchedule {
-    val builder = PatchScheduleResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class PatchSchedule internal constructor(
+    override val javaResource: com.belbetix.azurenative.redis.PatchSchedule,
+) : KotlinCustomResource(javaResource, PatchScheduleMapper)

@@ -1,22 +1,7 @@
 package com.belbetix.azurenative.security.kotlin
 
-/**
- * Builder for [DefenderForStorage].
- */
-public suspend fun defenderForStorage(name: String, block: suspend DefenderForStorageResourceBuilder.() -> Unit): DefenderForStorage {
-    val builder = DefenderForStorageResourceBuilder()
-    // The name is set before the block runs, so the block can override it by calling name().
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builder for [DefenderForStorage].
- */
-public fun defenderForStorage(name: String): DefenderForStorage {
-    val builder = DefenderForStorageResourceBuilder()
-    // Without a block, args and opts keep their empty defaults.
-    builder.name(name)
-    return builder.build()
-}
+public class DefenderForStorage internal constructor(
+    override val javaResource: com.belbetix.azurenative.security.DefenderForStorage,
+) : KotlinCustomResource(javaResource, DefenderForStorageMapper)

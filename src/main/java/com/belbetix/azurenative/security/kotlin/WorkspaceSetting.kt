@@ -1,15 +1,7 @@
 package com.belbetix.azurenative.security.kotlin
 
-suspend fun workspaceSetting(name: String, block: suspend WorkspaceSettingResourceBuilder.() -> Unit): WorkspaceSetting {
-    val builder = WorkspaceSettingResourceBuilder()
-    builder.name(name)
-    // Runs after the name is set, so the block can replace it.
-    builder.block()
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-fun workspaceSetting(name: String): WorkspaceSetting {
-    val builder = WorkspaceSettingResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class WorkspaceSetting internal constructor(
+    override val javaResource: com.belbetix.azurenative.security.WorkspaceSetting,
+) : KotlinCustomResource(javaResource, WorkspaceSettingMapper)

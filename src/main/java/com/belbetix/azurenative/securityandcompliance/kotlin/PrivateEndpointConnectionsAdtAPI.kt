@@ -55,3 +55,17 @@ class PrivateEndpointConnectionsAdtAPI internal constructor(
     val type: Output<String>
         get() = javaResource.type().applyValue({ args0 -> args0 })
 }
+
+suspend fun privateEndpointConnectionsAdtAPI(name: String, block: suspend PrivateEndpointConnectionsAdtAPIResourceBuilder.() -> Unit): PrivateEndpointConnectionsAdtAPI {
+    val builder = PrivateEndpointConnectionsAdtAPIResourceBuilder()
+    // The name is set before the block runs, so a name() call inside the block overrides it.
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+fun privateEndpointConnectionsAdtAPI(name: String): PrivateEndpointConnectionsAdtAPI {
+    val builder = PrivateEndpointConnectionsAdtAPIResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

@@ -1,28 +1,7 @@
 package com.belbetix.azurenative.securityinsights.kotlin
 
-/**
- * Represents ASC (Azure Security Center) data connector.
- * @see [ASCDataConnector].
- * @param name The _unique_ name of the resulting resource.
- * @param block Builder for [ASCDataConnector].
- */
-public suspend fun ascDataConnector(name: String, block: suspend ASCDataConnectorResourceBuilder.() -> Unit):
-    ASCDataConnector {
-    // The name is applied before the block runs, so the block starts with it already set.
-    val builder = ASCDataConnectorResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Represents ASC (Azure Security Center) data connector.
- * @see [ASCDataConnector].
- * @param name The _unique_ name of the resulting resource.
- */
-public fun ascDataConnector(name: String): ASCDataConnector {
-    // Same as the block form, but with no settings beyond the name.
-    val builder = ASCDataConnectorResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class ASCDataConnector internal constructor(
+    override val javaResource: com.belbetix.azurenative.securityinsights.ASCDataConnector,
+) : KotlinCustomResource(javaResource, ASCDataConnectorMapper)

@@ -1,21 +1,7 @@
 package com.belbetix.azurenative.securityinsights.kotlin
 
-/**
- * Builder for [ActivityCustomEntityQuery].
- */
-public suspend fun activityCustomEntityQuery(name: String, block: suspend ActivityCustomEntityQueryResourceBuilder.() -> Unit): ActivityCustomEntityQuery {
-    val builder = ActivityCustomEntityQueryResourceBuilder()
-    // The name is set before the block runs, so a name call inside the block replaces it.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builder for [ActivityCustomEntityQuery].
- */
-public fun activityCustomEntityQuery(name: String): ActivityCustomEntityQuery {
-    val builder = ActivityCustomEntityQueryResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class ActivityCustomEntityQuery internal constructor(
+    override val javaResource: com.belbetix.azurenative.securityinsights.ActivityCustomEntityQuery,
+) : KotlinCustomResource(javaResource, ActivityCustomEntityQueryMapper)

@@ -1,26 +1,7 @@
 package com.belbetix.azurenative.servicebus.kotlin
 
-/**
- * Builder for [TopicAuthorizationRule].
- *
- * @param name The _unique_ name of the resulting resource.
- */
-public suspend fun topicAuthorizationRule(name: String, block: suspend TopicAuthorizationRuleResourceBuilder.() -> Unit): TopicAuthorizationRule {
-    val builder = TopicAuthorizationRuleResourceBuilder()
-    // The name is applied before the block runs. The block then supplies the remaining arguments.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Builder for [TopicAuthorizationRule].
- *
- * @param name The _unique_ name of the resulting resource.
- */
-public fun topicAuthorizationRule(name: String): TopicAuthorizationRule {
-    // With no block, only the name is set. Every other argument stays null.
-    val builder = TopicAuthorizationRuleResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class TopicAuthorizationRule internal constructor(
+    override val javaResource: com.belbetix.azurenative.servicebus.TopicAuthorizationRule,
+) : KotlinCustomResource(javaResource, TopicAuthorizationRuleMapper)

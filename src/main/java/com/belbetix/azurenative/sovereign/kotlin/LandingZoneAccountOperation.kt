@@ -1,24 +1,7 @@
 package com.belbetix.azurenative.sovereign.kotlin
 
-/**
- * Create an Azure resource of type 'azure-native:sovereign:LandingZoneAccountOperation'.
- *
- */
-public suspend fun landingZoneAccountOperation(name: String, block: suspend LandingZoneAccountOperationResourceBuilder.() -> Unit): LandingZoneAccountOperation {
-    val builder = LandingZoneAccountOperationResourceBuilder()
-    // The name is set before block runs, so a name call inside block overrides it.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Create an Azure resource of type 'azure-native:sovereign:LandingZoneAccountOperation'.
- *
- */
-public fun landingZoneAccountOperation(name: String): LandingZoneAccountOperation {
-    val builder = LandingZoneAccountOperationResourceBuilder()
-    builder.name(name)
-    // Builds with only the name and no other arguments.
-    return builder.build()
-}
+public class LandingZoneAccountOperation internal constructor(
+    override val javaResource: com.belbetix.azurenative.sovereign.LandingZoneAccountOperation,
+) : KotlinCustomResource(javaResource, LandingZoneAccountOperationMapper)

@@ -1,26 +1,7 @@
 package com.belbetix.azurenative.sql.kotlin
 
-/**
- * Creates a [SensitivityLabel], configured by [block].
- *
- * @param name The name of the resulting resource.
- */
-public suspend fun sensitivityLabel(name: String, block: suspend SensitivityLabelResourceBuilder.() -> Unit): SensitivityLabel {
-    val builder = SensitivityLabelResourceBuilder()
-    builder.name(name)
-    // The name is set before block runs, and the resource is built only after block returns.
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Creates a [SensitivityLabel].
- *
- * @param name The name of the resulting resource.
- */
-public fun sensitivityLabel(name: String): SensitivityLabel {
-    val builder = SensitivityLabelResourceBuilder()
-    builder.name(name)
-    // Builds with the name alone.
-    return builder.build()
-}
+public class SensitivityLabel internal constructor(
+    override val javaResource: com.belbetix.azurenative.sql.SensitivityLabel,
+) : KotlinCustomResource(javaResource, SensitivityLabelMapper)

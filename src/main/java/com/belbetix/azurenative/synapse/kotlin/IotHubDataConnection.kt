@@ -1,21 +1,7 @@
 package com.belbetix.azurenative.synapse.kotlin
 
-/**
- * The name is set before the block runs.
- */
-public suspend fun iotHubDataConnection(name: String,
-    block: suspend IotHubDataConnectionResourceBuilder.() -> Unit): IotHubDataConnection {
-    val builder = IotHubDataConnectionResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Only the name is set; no arguments.
- */
-public fun iotHubDataConnection(name: String): IotHubDataConnection {
-    val builder = IotHubDataConnectionResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class IotHubDataConnection internal constructor(
+    override val javaResource: com.belbetix.azurenative.synapse.IotHubDataConnection,
+) : KotlinCustomResource(javaResource, IotHubDataConnectionMapper)

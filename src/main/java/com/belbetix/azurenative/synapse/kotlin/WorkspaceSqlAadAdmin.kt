@@ -1,19 +1,7 @@
 package com.belbetix.azurenative.synapse.kotlin
 
-import kotlin.Unit
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * The name is set before the block runs, so a name call inside the block replaces it.
- */
-public suspend fun workspaceSqlAadAdmin(name: String, block: suspend WorkspaceSqlAadAdminResourceBuilder.() -> Unit): WorkspaceSqlAadAdmin {
-    val builder = WorkspaceSqlAadAdminResourceBuilder()
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
-
-public fun workspaceSqlAadAdmin(name: String): WorkspaceSqlAadAdmin {
-    val builder = WorkspaceSqlAadAdminResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class WorkspaceSqlAadAdmin internal constructor(
+    override val javaResource: com.belbetix.azurenative.synapse.WorkspaceSqlAadAdmin,
+) : KotlinCustomResource(javaResource, WorkspaceSqlAadAdminMapper)

@@ -1,21 +1,7 @@
 package com.belbetix.azurenative.videoanalyzer.kotlin
 
-/**
- * Definition of the pipeline job.
- */
-public suspend fun pipelineJob(name: String, block: suspend PipelineJobResourceBuilder.() -> Unit): PipelineJob {
-    val builder = PipelineJobResourceBuilder()
-    // The name is set before the block runs, so a name call inside the block overrides it.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Definition of the pipeline job, built with only its name set.
- */
-public fun pipelineJob(name: String): PipelineJob {
-    val builder = PipelineJobResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class PipelineJob internal constructor(
+    override val javaResource: com.belbetix.azurenative.videoanalyzer.PipelineJob,
+) : KotlinCustomResource(javaResource, PipelineJobMapper)

@@ -1,22 +1,7 @@
 package com.belbetix.azurenative.web.kotlin
 
-/**
- * Creates a [WebAppDomainOwnershipIdentifierSlot] with the given name, configured by [block].
- */
-public suspend fun webAppDomainOwnershipIdentifierSlot(name: String, block: suspend WebAppDomainOwnershipIdentifierSlotResourceBuilder.() -> Unit): WebAppDomainOwnershipIdentifierSlot {
-    val builder = WebAppDomainOwnershipIdentifierSlotResourceBuilder()
-    // The name is applied before block runs, and the block then configures the same builder before
-    // build.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Creates a [WebAppDomainOwnershipIdentifierSlot] with the given name.
- */
-public fun webAppDomainOwnershipIdentifierSlot(name: String): WebAppDomainOwnershipIdentifierSlot {
-    val builder = WebAppDomainOwnershipIdentifierSlotResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class WebAppDomainOwnershipIdentifierSlot internal constructor(
+    override val javaResource: com.belbetix.azurenative.web.WebAppDomainOwnershipIdentifierSlot,
+) : KotlinCustomResource(javaResource, WebAppDomainOwnershipIdentifierSlotMapper)

@@ -1,26 +1,7 @@
 package com.belbetix.azurenative.web.kotlin
 
-/**
- * Public certificate object
- *
- * @param name The _unique_ name of the resulting resource.
- */
-public suspend fun webAppPublicCertificate(name: String, block: suspend WebAppPublicCertificateResourceBuilder.() -> Unit): WebAppPublicCertificate {
-    val builder = WebAppPublicCertificateResourceBuilder()
-    // The resource name is set before the caller's block runs.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * Public certificate object
- *
- * @param name The _unique_ name of the resulting resource.
- */
-public fun webAppPublicCertificate(name: String): WebAppPublicCertificate {
-    // Only the name is set; no arguments block is applied.
-    val builder = WebAppPublicCertificateResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class WebAppPublicCertificate internal constructor(
+    override val javaResource: com.belbetix.azurenative.web.WebAppPublicCertificate,
+) : KotlinCustomResource(javaResource, WebAppPublicCertificateMapper)

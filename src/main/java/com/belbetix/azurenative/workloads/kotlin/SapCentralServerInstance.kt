@@ -1,22 +1,7 @@
 package com.belbetix.azurenative.workloads.kotlin
 
-/**
- * The central server instance resource model.
- */
-public suspend fun sapCentralServerInstance(name: String, block: suspend SapCentralServerInstanceResourceBuilder.() -> Unit): SapCentralServerInstance {
-    val builder = SapCentralServerInstanceResourceBuilder()
-    // The name is set before the block runs, and build follows it, so every setting made in the
-    // block is included.
-    builder.name(name)
-    block(builder)
-    return builder.build()
-}
+import com.belbetix.kotlin.KotlinCustomResource
 
-/**
- * The central server instance resource model.
- */
-public fun sapCentralServerInstance(name: String): SapCentralServerInstance {
-    val builder = SapCentralServerInstanceResourceBuilder()
-    builder.name(name)
-    return builder.build()
-}
+public class SapCentralServerInstance internal constructor(
+    override val javaResource: com.belbetix.azurenative.workloads.SapCentralServerInstance,
+) : KotlinCustomResource(javaResource, SapCentralServerInstanceMapper)

@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.azuredatatransfer.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class ConnectionPropertiesArgsBuilder internal constructor() {
+    internal fun build(): ConnectionPropertiesArgs = ConnectionPropertiesArgs()
+}

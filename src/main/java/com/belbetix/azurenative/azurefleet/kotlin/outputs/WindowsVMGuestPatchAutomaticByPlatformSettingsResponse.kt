@@ -1,0 +1,7 @@
+package com.belbetix.azurenative.azurefleet.kotlin.outputs
+
+public class WindowsVMGuestPatchAutomaticByPlatformSettingsResponse {
+    public companion object {
+        public fun toKotlin(javaType: com.belbetix.azurenative.azurefleet.outputs.WindowsVMGuestPatchAutomaticByPlatformSettingsResponse): WindowsVMGuestPatchAutomaticByPlatformSettingsResponse = WindowsVMGuestPatchAutomaticByPlatformSettingsResponse()
+    }
+}

@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.azurestackhci.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class ExtendedLocationArgsBuilder internal constructor() {
+    internal fun build(): ExtendedLocationArgs = ExtendedLocationArgs()
+}

@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.compute.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class HardwareProfileArgsBuilder internal constructor() {
+    internal fun build(): HardwareProfileArgs = HardwareProfileArgs()
+}

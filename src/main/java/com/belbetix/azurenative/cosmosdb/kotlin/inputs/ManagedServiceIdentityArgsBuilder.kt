@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.cosmosdb.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class ManagedServiceIdentityArgsBuilder internal constructor() {
+    internal fun build(): ManagedServiceIdentityArgs = ManagedServiceIdentityArgs()
+}

@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.databasefleetmanager.kotlin
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class FleetspaceArgsBuilder internal constructor() {
+    internal fun build(): FleetspaceArgs = FleetspaceArgs()
+}

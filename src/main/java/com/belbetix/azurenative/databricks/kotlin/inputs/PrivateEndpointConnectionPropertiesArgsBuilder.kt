@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.databricks.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class PrivateEndpointConnectionPropertiesArgsBuilder internal constructor() {
+    internal fun build(): PrivateEndpointConnectionPropertiesArgs = PrivateEndpointConnectionPropertiesArgs()
+}

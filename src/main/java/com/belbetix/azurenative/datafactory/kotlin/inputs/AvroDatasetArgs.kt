@@ -1,0 +1,65 @@
+package com.belbetix.azurenative.datafactory.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public data class AvroDatasetArgs(
+    /**
+     * List of tags that can be used for describing the Dataset.
+     */
+    public val annotations: Output<List<Any>>? = null,
+    /**
+     * The data avroCompressionCodec.
+     */
+    public val avroCompressionCodec: Output<Any>? = null,
+    /**
+     * The data avroCompressionLevel.
+     */
+    public val avroCompressionLevel: Output<Int>? = null,
+    /**
+     * Dataset description.
+     */
+    public val description: Output<String>? = null,
+    /**
+     * The folder that this Dataset is in.
+     */
+    public val folder: Output<DatasetFolderArgs>? = null,
+    /**
+     * Linked service reference.
+     */
+    public val linkedServiceName: Output<LinkedServiceReferenceArgs>,
+    /**
+     * The location of the avro storage.
+     */
+    public val location: Output<Any>,
+    /**
+     * Parameters for dataset.
+     */
+    public val parameters: Output<Map<String, ParameterSpecificationArgs>>? = null,
+    /**
+     * The schema of the data.
+     */
+    public val schema: Output<Any>? = null,
+    /**
+     * Columns that define the structure of the dataset.
+     */
+    public val structure: Output<Any>? = null,
+    /**
+     * Type of dataset.
+     */
+    public val `type`: Output<String>,
+) : ConvertibleToJava<com.belbetix.azurenative.datafactory.inputs.AvroDatasetArgs> {
+    override fun toJava(): com.belbetix.azurenative.datafactory.inputs.AvroDatasetArgs =
+        com.belbetix.azurenative.datafactory.inputs.AvroDatasetArgs.builder()
+            .annotations(annotations?.applyValue({ args0 -> args0.map({ args0 -> args0 }) }))
+            .avroCompressionCodec(avroCompressionCodec?.applyValue({ args0 -> args0 }))
+            .avroCompressionLevel(avroCompressionLevel?.applyValue({ args0 -> args0 }))
+            .description(description?.applyValue({ args0 -> args0 }))
+            .folder(folder?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .linkedServiceName(linkedServiceName.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .location(location.applyValue({ args0 -> args0 }))
+            .parameters(parameters?.applyValue({ args0 -> args0.map({ args0 -> args0.key.to(args0.value.let({ args0 -> args0.toJava() })) }).toMap() }))
+            .schema(schema?.applyValue({ args0 -> args0 }))
+            .structure(structure?.applyValue({ args0 -> args0 }))
+            .`type`(`type`.applyValue({ args0 -> args0 })).build()
+}

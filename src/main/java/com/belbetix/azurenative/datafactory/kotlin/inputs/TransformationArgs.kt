@@ -1,0 +1,35 @@
+package com.belbetix.azurenative.datafactory.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public data class TransformationArgs(
+    /**
+     * Dataset reference.
+     */
+    public val dataset: Output<DatasetReferenceArgs>? = null,
+    /**
+     * Transformation description.
+     */
+    public val description: Output<String>? = null,
+    /**
+     * Flowlet Reference
+     */
+    public val flowlet: Output<DataFlowReferenceArgs>? = null,
+    /**
+     * Linked service reference.
+     */
+    public val linkedService: Output<LinkedServiceReferenceArgs>? = null,
+    /**
+     * Transformation name.
+     */
+    public val name: Output<String>,
+) : ConvertibleToJava<com.belbetix.azurenative.datafactory.inputs.TransformationArgs> {
+    override fun toJava(): com.belbetix.azurenative.datafactory.inputs.TransformationArgs =
+        com.belbetix.azurenative.datafactory.inputs.TransformationArgs.builder()
+            .dataset(dataset?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .description(description?.applyValue({ args0 -> args0 }))
+            .flowlet(flowlet?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .linkedService(linkedService?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .name(name.applyValue({ args0 -> args0 })).build()
+}

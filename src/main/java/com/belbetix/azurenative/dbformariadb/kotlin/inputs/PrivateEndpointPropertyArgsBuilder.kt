@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.dbformariadb.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class PrivateEndpointPropertyArgsBuilder internal constructor() {
+    internal fun build(): PrivateEndpointPropertyArgs = PrivateEndpointPropertyArgs()
+}

@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.dbformariadb.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class PrivateLinkServiceConnectionStatePropertyArgsBuilder internal constructor() {
+    internal fun build(): PrivateLinkServiceConnectionStatePropertyArgs = PrivateLinkServiceConnectionStatePropertyArgs()
+}

@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.dbformariadb.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class StorageProfileArgsBuilder internal constructor() {
+    internal fun build(): StorageProfileArgs = StorageProfileArgs()
+}

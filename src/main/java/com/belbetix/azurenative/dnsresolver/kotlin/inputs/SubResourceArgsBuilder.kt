@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.dnsresolver.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class SubResourceArgsBuilder internal constructor() {
+    internal fun build(): SubResourceArgs = SubResourceArgs()
+}

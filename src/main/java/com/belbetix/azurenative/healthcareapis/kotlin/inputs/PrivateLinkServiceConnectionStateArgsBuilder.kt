@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.healthcareapis.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class PrivateLinkServiceConnectionStateArgsBuilder internal constructor() {
+    internal fun build(): PrivateLinkServiceConnectionStateArgs = PrivateLinkServiceConnectionStateArgs()
+}

@@ -1,0 +1,15 @@
+package com.belbetix.azurenative.hybriddata.kotlin.enums
+
+import com.belbetix.kotlin.ConvertibleToJava
+
+public enum class State(
+    public val javaValue: com.belbetix.azurenative.hybriddata.enums.State,
+) : ConvertibleToJava<com.belbetix.azurenative.hybriddata.enums.State> {
+    ;
+
+    override fun toJava(): com.belbetix.azurenative.hybriddata.enums.State = javaValue
+
+    public companion object {
+        public fun toKotlin(javaType: com.belbetix.azurenative.hybriddata.enums.State): State = entries.first({ args0 -> args0.javaValue == javaType })
+    }
+}

@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.hybridnetwork.kotlin
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class SiteArgsBuilder internal constructor() {
+    internal fun build(): SiteArgs = SiteArgs()
+}

@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.insights.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class WebhookReceiverArgsBuilder internal constructor() {
+    internal fun build(): WebhookReceiverArgs = WebhookReceiverArgs()
+}

@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.m365securityandcompliance.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class ServicesPropertiesArgsBuilder internal constructor() {
+    internal fun build(): ServicesPropertiesArgs = ServicesPropertiesArgs()
+}

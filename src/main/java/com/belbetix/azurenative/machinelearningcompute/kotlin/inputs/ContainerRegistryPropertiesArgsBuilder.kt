@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.machinelearningcompute.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class ContainerRegistryPropertiesArgsBuilder internal constructor() {
+    internal fun build(): ContainerRegistryPropertiesArgs = ContainerRegistryPropertiesArgs()
+}

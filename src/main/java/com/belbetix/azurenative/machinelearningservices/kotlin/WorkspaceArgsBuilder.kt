@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.machinelearningservices.kotlin
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class WorkspaceArgsBuilder internal constructor() {
+    internal fun build(): WorkspaceArgs = WorkspaceArgs()
+}

@@ -1,0 +1,73 @@
+package com.belbetix.azurenative.monitor.kotlin.inputs
+
+import com.belbetix.azurenative.monitor.kotlin.enums.ComparisonOperationType
+import com.belbetix.azurenative.monitor.kotlin.enums.MetricStatisticType
+import com.belbetix.azurenative.monitor.kotlin.enums.TimeAggregationType
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public data class MetricTriggerArgs(
+    /**
+     * List of dimension conditions.
+     */
+    public val dimensions: Output<List<ScaleRuleMetricDimensionArgs>>? = null,
+    /**
+     * a value indicating whether metric should divide per instance.
+     */
+    public val dividePerInstance: Output<Boolean>? = null,
+    /**
+     * the metric name.
+     */
+    public val metricName: Output<String>,
+    /**
+     * the namespace of the metric.
+     */
+    public val metricNamespace: Output<String>? = null,
+    /**
+     * the location of the resource.
+     */
+    public val metricResourceLocation: Output<String>? = null,
+    /**
+     * the resource identifier of the resource the rule monitors.
+     */
+    public val metricResourceUri: Output<String>,
+    /**
+     * the operator used to compare the metric value against the threshold.
+     */
+    public val operator: Output<ComparisonOperationType>,
+    /**
+     * the metric statistic type. How the metrics from multiple instances are combined.
+     */
+    public val statistic: Output<MetricStatisticType>,
+    /**
+     * the threshold of the metric that triggers the scale action.
+     */
+    public val threshold: Output<Double>,
+    /**
+     * time aggregation type. How the data that is collected should be combined over time.
+     */
+    public val timeAggregation: Output<TimeAggregationType>,
+    /**
+     * the granularity of metrics the rule monitors.
+     */
+    public val timeGrain: Output<String>,
+    /**
+     * the range of time in which instance data is collected.
+     */
+    public val timeWindow: Output<String>,
+) : ConvertibleToJava<com.belbetix.azurenative.monitor.inputs.MetricTriggerArgs> {
+    override fun toJava(): com.belbetix.azurenative.monitor.inputs.MetricTriggerArgs =
+        com.belbetix.azurenative.monitor.inputs.MetricTriggerArgs.builder()
+            .dimensions(dimensions?.applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> args0.toJava() }) }) }))
+            .dividePerInstance(dividePerInstance?.applyValue({ args0 -> args0 }))
+            .metricName(metricName.applyValue({ args0 -> args0 }))
+            .metricNamespace(metricNamespace?.applyValue({ args0 -> args0 }))
+            .metricResourceLocation(metricResourceLocation?.applyValue({ args0 -> args0 }))
+            .metricResourceUri(metricResourceUri.applyValue({ args0 -> args0 }))
+            .operator(operator.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .statistic(statistic.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .threshold(threshold.applyValue({ args0 -> args0 }))
+            .timeAggregation(timeAggregation.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .timeGrain(timeGrain.applyValue({ args0 -> args0 }))
+            .timeWindow(timeWindow.applyValue({ args0 -> args0 })).build()
+}

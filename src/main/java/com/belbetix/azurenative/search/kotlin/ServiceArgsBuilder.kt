@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.search.kotlin
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class ServiceArgsBuilder internal constructor() {
+    internal fun build(): ServiceArgs = ServiceArgs()
+}

@@ -1,0 +1,45 @@
+package com.belbetix.azurenative.securityandcompliance.kotlin
+
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
+import com.belbetix.kotlin.options.CustomResourceOptions
+import com.belbetix.kotlin.options.CustomResourceOptionsBuilder
+
+@BelbetixTagMarker
+public class PrivateEndpointConnectionsForSCCPowershellResourceBuilder internal constructor() {
+    public var name: String? = null
+
+    public var args: PrivateEndpointConnectionsForSCCPowershellArgs = PrivateEndpointConnectionsForSCCPowershellArgs()
+
+    public var opts: CustomResourceOptions = CustomResourceOptions()
+
+    /**
+     * @param value The _unique_ name of the resulting resource.
+     */
+    public fun name(`value`: String) {
+        this.name = value
+    }
+
+    /**
+     * @param block The arguments to use to populate this resource's properties.
+     */
+    public suspend fun args(block: suspend PrivateEndpointConnectionsForSCCPowershellArgsBuilder.() -> Unit) {
+        this.args = PrivateEndpointConnectionsForSCCPowershellArgsBuilder().applySuspend{ block() }.build()
+    }
+
+    /**
+     * @param block A bag of options that control this resource's behavior.
+     */
+    public suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
+        this.opts = CustomResourceOptions.opts(block)
+    }
+
+    internal fun build(): PrivateEndpointConnectionsForSCCPowershell {
+        val builtJavaResource = com.belbetix.azurenative.securityandcompliance.PrivateEndpointConnectionsForSCCPowershell(
+            this.name,
+            this.args.toJava(),
+            this.opts.toJava(),
+        )
+        return PrivateEndpointConnectionsForSCCPowershell(builtJavaResource)
+    }
+}

@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.servicefabric.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class ManagedIdentityArgsBuilder internal constructor() {
+    internal fun build(): ManagedIdentityArgs = ManagedIdentityArgs()
+}

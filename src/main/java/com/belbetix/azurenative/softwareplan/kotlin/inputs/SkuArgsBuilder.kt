@@ -1,0 +1,8 @@
+package com.belbetix.azurenative.softwareplan.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class SkuArgsBuilder internal constructor() {
+    internal fun build(): SkuArgs = SkuArgs()
+}

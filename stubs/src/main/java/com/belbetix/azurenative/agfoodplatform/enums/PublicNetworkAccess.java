@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum PublicNetworkAccess, with only the members this library calls.
+package com.belbetix.azurenative.agfoodplatform.enums;
+
+public enum PublicNetworkAccess {
+}

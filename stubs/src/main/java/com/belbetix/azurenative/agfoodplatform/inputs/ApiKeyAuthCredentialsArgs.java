@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ApiKeyAuthCredentialsArgs, with only the members this library calls.
+package com.belbetix.azurenative.agfoodplatform.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ApiKeyAuthCredentialsArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ApiKeyAuthCredentialsArgs, Builder> {
+        private Builder() {
+            super(new ApiKeyAuthCredentialsArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ApiSourceArgs, with only the members this library calls.
+package com.belbetix.azurenative.apicenter;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ApiSourceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ApiSourceArgs, Builder> {
+        private Builder() {
+            super(new ApiSourceArgs());
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the Java SDK's args GetApiDefinitionPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.apicenter.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetApiDefinitionPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetApiDefinitionPlainArgs, Builder> {
+        private Builder() {
+            super(new GetApiDefinitionPlainArgs());
+        }
+
+        public Builder apiName(String value) {
+            return set("apiName", value);
+        }
+
+        public Builder definitionName(String value) {
+            return set("definitionName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder serviceName(String value) {
+            return set("serviceName", value);
+        }
+
+        public Builder versionName(String value) {
+            return set("versionName", value);
+        }
+
+        public Builder workspaceName(String value) {
+            return set("workspaceName", value);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type LinkStateResponse, with only the members this library calls.
+package com.belbetix.azurenative.apicenter.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class LinkStateResponse extends StateObject {
+}

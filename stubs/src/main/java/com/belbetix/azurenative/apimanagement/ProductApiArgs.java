@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ProductApiArgs, with only the members this library calls.
+package com.belbetix.azurenative.apimanagement;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ProductApiArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ProductApiArgs, Builder> {
+        private Builder() {
+            super(new ProductApiArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args WorkspaceApiPolicyArgs, with only the members this library calls.
+package com.belbetix.azurenative.apimanagement;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class WorkspaceApiPolicyArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<WorkspaceApiPolicyArgs, Builder> {
+        private Builder() {
+            super(new WorkspaceApiPolicyArgs());
+        }
+    }
+}

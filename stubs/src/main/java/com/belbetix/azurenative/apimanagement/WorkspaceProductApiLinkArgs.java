@@ -1,0 +1,41 @@
+// Stand-in for the Java SDK's args WorkspaceProductApiLinkArgs, with only the members this library calls.
+package com.belbetix.azurenative.apimanagement;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class WorkspaceProductApiLinkArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<WorkspaceProductApiLinkArgs, Builder> {
+        private Builder() {
+            super(new WorkspaceProductApiLinkArgs());
+        }
+
+        public Builder apiId(Output<String> value) {
+            return set("apiId", value);
+        }
+
+        public Builder apiLinkId(Output<String> value) {
+            return set("apiLinkId", value);
+        }
+
+        public Builder productId(Output<String> value) {
+            return set("productId", value);
+        }
+
+        public Builder resourceGroupName(Output<String> value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder serviceName(Output<String> value) {
+            return set("serviceName", value);
+        }
+
+        public Builder workspaceId(Output<String> value) {
+            return set("workspaceId", value);
+        }
+    }
+}

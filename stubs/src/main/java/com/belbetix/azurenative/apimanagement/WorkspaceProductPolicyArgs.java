@@ -1,0 +1,47 @@
+// Stand-in for the Java SDK's args WorkspaceProductPolicyArgs, with only the members this library calls.
+package com.belbetix.azurenative.apimanagement;
+
+import com.belbetix.azurenative.apimanagement.enums.PolicyContentFormat;
+import com.belbetix.core.Either;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class WorkspaceProductPolicyArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<WorkspaceProductPolicyArgs, Builder> {
+        private Builder() {
+            super(new WorkspaceProductPolicyArgs());
+        }
+
+        public Builder format(Output<Either<String, PolicyContentFormat>> value) {
+            return set("format", value);
+        }
+
+        public Builder policyId(Output<String> value) {
+            return set("policyId", value);
+        }
+
+        public Builder productId(Output<String> value) {
+            return set("productId", value);
+        }
+
+        public Builder resourceGroupName(Output<String> value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder serviceName(Output<String> value) {
+            return set("serviceName", value);
+        }
+
+        public Builder value(Output<String> value) {
+            return set("value", value);
+        }
+
+        public Builder workspaceId(Output<String> value) {
+            return set("workspaceId", value);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum Protocol, with only the members this library calls.
+package com.belbetix.azurenative.apimanagement.enums;
+
+public enum Protocol {
+    Http, Https, Ws, Wss
+}

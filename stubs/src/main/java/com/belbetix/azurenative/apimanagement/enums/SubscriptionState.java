@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum SubscriptionState, with only the members this library calls.
+package com.belbetix.azurenative.apimanagement.enums;
+
+public enum SubscriptionState {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ApiContactInformationArgs, with only the members this library calls.
+package com.belbetix.azurenative.apimanagement.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ApiContactInformationArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ApiContactInformationArgs, Builder> {
+        private Builder() {
+            super(new ApiContactInformationArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ApiLicenseInformationArgs, with only the members this library calls.
+package com.belbetix.azurenative.apimanagement.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ApiLicenseInformationArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ApiLicenseInformationArgs, Builder> {
+        private Builder() {
+            super(new ApiLicenseInformationArgs());
+        }
+    }
+}

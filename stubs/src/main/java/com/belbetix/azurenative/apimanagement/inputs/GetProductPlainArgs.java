@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's args GetProductPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.apimanagement.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetProductPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetProductPlainArgs, Builder> {
+        private Builder() {
+            super(new GetProductPlainArgs());
+        }
+
+        public Builder productId(String value) {
+            return set("productId", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder serviceName(String value) {
+            return set("serviceName", value);
+        }
+    }
+}

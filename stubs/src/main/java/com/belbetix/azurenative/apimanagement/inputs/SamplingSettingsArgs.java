@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args SamplingSettingsArgs, with only the members this library calls.
+package com.belbetix.azurenative.apimanagement.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class SamplingSettingsArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SamplingSettingsArgs, Builder> {
+        private Builder() {
+            super(new SamplingSettingsArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args CustomOpenIdConnectProviderArgs, with only the members this library calls.
+package com.belbetix.azurenative.app.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class CustomOpenIdConnectProviderArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<CustomOpenIdConnectProviderArgs, Builder> {
+        private Builder() {
+            super(new CustomOpenIdConnectProviderArgs());
+        }
+    }
+}

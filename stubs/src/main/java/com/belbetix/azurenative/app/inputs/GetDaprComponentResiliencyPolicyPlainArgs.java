@@ -1,0 +1,32 @@
+// Stand-in for the Java SDK's args GetDaprComponentResiliencyPolicyPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.app.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetDaprComponentResiliencyPolicyPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetDaprComponentResiliencyPolicyPlainArgs, Builder> {
+        private Builder() {
+            super(new GetDaprComponentResiliencyPolicyPlainArgs());
+        }
+
+        public Builder componentName(String value) {
+            return set("componentName", value);
+        }
+
+        public Builder environmentName(String value) {
+            return set("environmentName", value);
+        }
+
+        public Builder name(String value) {
+            return set("name", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

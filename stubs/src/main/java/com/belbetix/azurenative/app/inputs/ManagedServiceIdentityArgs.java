@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ManagedServiceIdentityArgs, with only the members this library calls.
+package com.belbetix.azurenative.app.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ManagedServiceIdentityArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ManagedServiceIdentityArgs, Builder> {
+        private Builder() {
+            super(new ManagedServiceIdentityArgs());
+        }
+    }
+}

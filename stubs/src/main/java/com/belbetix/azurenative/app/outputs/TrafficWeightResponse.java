@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type TrafficWeightResponse, with only the members this library calls.
+package com.belbetix.azurenative.app.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class TrafficWeightResponse extends StateObject {
+}

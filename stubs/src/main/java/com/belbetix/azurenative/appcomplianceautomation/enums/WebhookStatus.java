@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum WebhookStatus, with only the members this library calls.
+package com.belbetix.azurenative.appcomplianceautomation.enums;
+
+public enum WebhookStatus {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's args ResourceIdentityArgs, with only the members this library calls.
+package com.belbetix.azurenative.appconfiguration.inputs;
+
+import com.belbetix.azurenative.appconfiguration.enums.IdentityType;
+import com.belbetix.core.Either;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+
+public final class ResourceIdentityArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ResourceIdentityArgs, Builder> {
+        private Builder() {
+            super(new ResourceIdentityArgs());
+        }
+
+        public Builder type(Output<Either<String, IdentityType>> value) {
+            return set("type", value);
+        }
+
+        public Builder userAssignedIdentities(Output<List<String>> value) {
+            return set("userAssignedIdentities", value);
+        }
+    }
+}

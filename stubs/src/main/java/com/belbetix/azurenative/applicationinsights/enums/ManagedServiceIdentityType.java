@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum ManagedServiceIdentityType, with only the members this library calls.
+package com.belbetix.azurenative.applicationinsights.enums;
+
+public enum ManagedServiceIdentityType {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args JobArgs, with only the members this library calls.
+package com.belbetix.azurenative.appplatform;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class JobArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<JobArgs, Builder> {
+        private Builder() {
+            super(new JobArgs());
+        }
+    }
+}

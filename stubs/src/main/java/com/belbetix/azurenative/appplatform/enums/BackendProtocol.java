@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum BackendProtocol, with only the members this library calls.
+package com.belbetix.azurenative.appplatform.enums;
+
+public enum BackendProtocol {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ErrorArgs, with only the members this library calls.
+package com.belbetix.azurenative.appplatform.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ErrorArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ErrorArgs, Builder> {
+        private Builder() {
+            super(new ErrorArgs());
+        }
+    }
+}

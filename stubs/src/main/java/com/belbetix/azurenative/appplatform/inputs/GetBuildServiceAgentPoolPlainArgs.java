@@ -1,0 +1,32 @@
+// Stand-in for the Java SDK's args GetBuildServiceAgentPoolPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.appplatform.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetBuildServiceAgentPoolPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetBuildServiceAgentPoolPlainArgs, Builder> {
+        private Builder() {
+            super(new GetBuildServiceAgentPoolPlainArgs());
+        }
+
+        public Builder agentPoolName(String value) {
+            return set("agentPoolName", value);
+        }
+
+        public Builder buildServiceName(String value) {
+            return set("buildServiceName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder serviceName(String value) {
+            return set("serviceName", value);
+        }
+    }
+}

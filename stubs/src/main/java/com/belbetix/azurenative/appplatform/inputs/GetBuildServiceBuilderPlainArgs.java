@@ -1,0 +1,32 @@
+// Stand-in for the Java SDK's args GetBuildServiceBuilderPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.appplatform.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetBuildServiceBuilderPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetBuildServiceBuilderPlainArgs, Builder> {
+        private Builder() {
+            super(new GetBuildServiceBuilderPlainArgs());
+        }
+
+        public Builder buildServiceName(String value) {
+            return set("buildServiceName", value);
+        }
+
+        public Builder builderName(String value) {
+            return set("builderName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder serviceName(String value) {
+            return set("serviceName", value);
+        }
+    }
+}

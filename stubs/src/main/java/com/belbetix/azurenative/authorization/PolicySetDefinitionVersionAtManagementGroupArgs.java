@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args PolicySetDefinitionVersionAtManagementGroupArgs, with only the members this library calls.
+package com.belbetix.azurenative.authorization;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class PolicySetDefinitionVersionAtManagementGroupArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<PolicySetDefinitionVersionAtManagementGroupArgs, Builder> {
+        private Builder() {
+            super(new PolicySetDefinitionVersionAtManagementGroupArgs());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum PIMOnlyMode, with only the members this library calls.
+package com.belbetix.azurenative.authorization.enums;
+
+public enum PIMOnlyMode {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type DataPoolLocationResponse, with only the members this library calls.
+package com.belbetix.azurenative.autonomousdevelopmentplatform.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class DataPoolLocationResponse extends StateObject {
+}

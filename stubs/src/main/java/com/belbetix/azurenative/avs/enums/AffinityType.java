@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum AffinityType, with only the members this library calls.
+package com.belbetix.azurenative.avs.enums;
+
+public enum AffinityType {
+}

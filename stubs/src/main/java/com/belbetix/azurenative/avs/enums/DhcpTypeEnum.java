@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum DhcpTypeEnum, with only the members this library calls.
+package com.belbetix.azurenative.avs.enums;
+
+public enum DhcpTypeEnum {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum InstanceRoleType, with only the members this library calls.
+package com.belbetix.azurenative.awsconnector.enums;
+
+public enum InstanceRoleType {
+}

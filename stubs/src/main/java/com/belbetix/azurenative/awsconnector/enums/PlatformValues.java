@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum PlatformValues, with only the members this library calls.
+package com.belbetix.azurenative.awsconnector.enums;
+
+public enum PlatformValues {
+    Windows
+}

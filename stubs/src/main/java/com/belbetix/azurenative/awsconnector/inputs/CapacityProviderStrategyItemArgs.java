@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args CapacityProviderStrategyItemArgs, with only the members this library calls.
+package com.belbetix.azurenative.awsconnector.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class CapacityProviderStrategyItemArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<CapacityProviderStrategyItemArgs, Builder> {
+        private Builder() {
+            super(new CapacityProviderStrategyItemArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args InstanceRequirementsArgs, with only the members this library calls.
+package com.belbetix.azurenative.awsconnector.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class InstanceRequirementsArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<InstanceRequirementsArgs, Builder> {
+        private Builder() {
+            super(new InstanceRequirementsArgs());
+        }
+    }
+}

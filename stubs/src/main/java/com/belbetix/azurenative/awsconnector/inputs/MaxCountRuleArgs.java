@@ -1,0 +1,29 @@
+// Stand-in for the Java SDK's args MaxCountRuleArgs, with only the members this library calls.
+package com.belbetix.azurenative.awsconnector.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class MaxCountRuleArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<MaxCountRuleArgs, Builder> {
+        private Builder() {
+            super(new MaxCountRuleArgs());
+        }
+
+        public Builder deleteSourceFromS3(Output<Boolean> value) {
+            return set("deleteSourceFromS3", value);
+        }
+
+        public Builder enabled(Output<Boolean> value) {
+            return set("enabled", value);
+        }
+
+        public Builder maxCount(Output<Integer> value) {
+            return set("maxCount", value);
+        }
+    }
+}

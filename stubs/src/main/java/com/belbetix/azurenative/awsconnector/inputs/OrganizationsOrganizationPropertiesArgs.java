@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args OrganizationsOrganizationPropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.awsconnector.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class OrganizationsOrganizationPropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<OrganizationsOrganizationPropertiesArgs, Builder> {
+        private Builder() {
+            super(new OrganizationsOrganizationPropertiesArgs());
+        }
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the Java SDK's args RdsDBSnapshotPropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.awsconnector.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.Map;
+
+public final class RdsDBSnapshotPropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<RdsDBSnapshotPropertiesArgs, Builder> {
+        private Builder() {
+            super(new RdsDBSnapshotPropertiesArgs());
+        }
+
+        public Builder arn(Output<String> value) {
+            return set("arn", value);
+        }
+
+        public Builder awsAccountId(Output<String> value) {
+            return set("awsAccountId", value);
+        }
+
+        public Builder awsProperties(Output<AwsRdsDBSnapshotPropertiesArgs> value) {
+            return set("awsProperties", value);
+        }
+
+        public Builder awsRegion(Output<String> value) {
+            return set("awsRegion", value);
+        }
+
+        public Builder awsSourceSchema(Output<String> value) {
+            return set("awsSourceSchema", value);
+        }
+
+        public Builder awsTags(Output<Map<String, String>> value) {
+            return set("awsTags", value);
+        }
+
+        public Builder publicCloudConnectorsResourceId(Output<String> value) {
+            return set("publicCloudConnectorsResourceId", value);
+        }
+
+        public Builder publicCloudResourceName(Output<String> value) {
+            return set("publicCloudResourceName", value);
+        }
+    }
+}

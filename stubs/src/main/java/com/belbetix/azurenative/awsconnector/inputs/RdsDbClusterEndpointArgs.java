@@ -1,0 +1,25 @@
+// Stand-in for the Java SDK's args RdsDbClusterEndpointArgs, with only the members this library calls.
+package com.belbetix.azurenative.awsconnector.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class RdsDbClusterEndpointArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<RdsDbClusterEndpointArgs, Builder> {
+        private Builder() {
+            super(new RdsDbClusterEndpointArgs());
+        }
+
+        public Builder address(Output<String> value) {
+            return set("address", value);
+        }
+
+        public Builder port(Output<String> value) {
+            return set("port", value);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args SageMakerNotebookInstanceSummaryPropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.awsconnector.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class SageMakerNotebookInstanceSummaryPropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SageMakerNotebookInstanceSummaryPropertiesArgs, Builder> {
+        private Builder() {
+            super(new SageMakerNotebookInstanceSummaryPropertiesArgs());
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Java SDK's args StatefulRuleGroupReferenceArgs, with only the members this library calls.
+package com.belbetix.azurenative.awsconnector.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class StatefulRuleGroupReferenceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<StatefulRuleGroupReferenceArgs, Builder> {
+        private Builder() {
+            super(new StatefulRuleGroupReferenceArgs());
+        }
+
+        public Builder override(Output<StatefulRuleGroupOverrideArgs> value) {
+            return set("override", value);
+        }
+
+        public Builder priority(Output<Integer> value) {
+            return set("priority", value);
+        }
+
+        public Builder resourceArn(Output<String> value) {
+            return set("resourceArn", value);
+        }
+    }
+}

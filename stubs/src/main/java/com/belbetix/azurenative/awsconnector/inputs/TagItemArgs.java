@@ -1,0 +1,25 @@
+// Stand-in for the Java SDK's args TagItemArgs, with only the members this library calls.
+package com.belbetix.azurenative.awsconnector.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class TagItemArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<TagItemArgs, Builder> {
+        private Builder() {
+            super(new TagItemArgs());
+        }
+
+        public Builder key(Output<String> value) {
+            return set("key", value);
+        }
+
+        public Builder value(Output<String> value) {
+            return set("value", value);
+        }
+    }
+}

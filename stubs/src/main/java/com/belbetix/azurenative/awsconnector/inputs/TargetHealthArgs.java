@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args TargetHealthArgs, with only the members this library calls.
+package com.belbetix.azurenative.awsconnector.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class TargetHealthArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<TargetHealthArgs, Builder> {
+        private Builder() {
+            super(new TargetHealthArgs());
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Java SDK's output type ClusterSettingsResponse, with only the members this library calls.
+package com.belbetix.azurenative.awsconnector.outputs;
+
+import com.belbetix.deployment.StateObject;
+import java.util.Optional;
+
+public final class ClusterSettingsResponse extends StateObject {
+    public Optional<String> name() {
+        return get("name");
+    }
+
+    public Optional<String> value() {
+        return get("value");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Java SDK's output type JobTypeEnumValueResponse, with only the members this library calls.
+package com.belbetix.azurenative.awsconnector.outputs;
+
+import com.belbetix.deployment.StateObject;
+import java.util.Optional;
+
+public final class JobTypeEnumValueResponse extends StateObject {
+    public Optional<String> value() {
+        return get("value");
+    }
+}

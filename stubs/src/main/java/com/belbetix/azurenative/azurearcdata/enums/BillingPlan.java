@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum BillingPlan, with only the members this library calls.
+package com.belbetix.azurenative.azurearcdata.enums;
+
+public enum BillingPlan {
+}

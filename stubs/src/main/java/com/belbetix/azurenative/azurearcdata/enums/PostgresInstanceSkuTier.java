@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum PostgresInstanceSkuTier, with only the members this library calls.
+package com.belbetix.azurenative.azurearcdata.enums;
+
+public enum PostgresInstanceSkuTier {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args K8sActiveDirectoryArgs, with only the members this library calls.
+package com.belbetix.azurenative.azurearcdata.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class K8sActiveDirectoryArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<K8sActiveDirectoryArgs, Builder> {
+        private Builder() {
+            super(new K8sActiveDirectoryArgs());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's args GetFlowPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.azuredatatransfer.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetFlowPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetFlowPlainArgs, Builder> {
+        private Builder() {
+            super(new GetFlowPlainArgs());
+        }
+
+        public Builder connectionName(String value) {
+            return set("connectionName", value);
+        }
+
+        public Builder flowName(String value) {
+            return set("flowName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum PublicIPAddressSkuName, with only the members this library calls.
+package com.belbetix.azurenative.azurefleet.enums;
+
+public enum PublicIPAddressSkuName {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum VirtualMachineEvictionPolicyTypes, with only the members this library calls.
+package com.belbetix.azurenative.azurefleet.enums;
+
+public enum VirtualMachineEvictionPolicyTypes {
+    Deallocate, Delete
+}

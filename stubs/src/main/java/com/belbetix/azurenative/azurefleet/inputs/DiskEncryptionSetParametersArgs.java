@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args DiskEncryptionSetParametersArgs, with only the members this library calls.
+package com.belbetix.azurenative.azurefleet.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class DiskEncryptionSetParametersArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<DiskEncryptionSetParametersArgs, Builder> {
+        private Builder() {
+            super(new DiskEncryptionSetParametersArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args RegularPriorityProfileArgs, with only the members this library calls.
+package com.belbetix.azurenative.azurefleet.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class RegularPriorityProfileArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<RegularPriorityProfileArgs, Builder> {
+        private Builder() {
+            super(new RegularPriorityProfileArgs());
+        }
+    }
+}

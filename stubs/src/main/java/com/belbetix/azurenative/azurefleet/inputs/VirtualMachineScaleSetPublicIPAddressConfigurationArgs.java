@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args VirtualMachineScaleSetPublicIPAddressConfigurationArgs, with only the members this library calls.
+package com.belbetix.azurenative.azurefleet.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class VirtualMachineScaleSetPublicIPAddressConfigurationArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<VirtualMachineScaleSetPublicIPAddressConfigurationArgs, Builder> {
+        private Builder() {
+            super(new VirtualMachineScaleSetPublicIPAddressConfigurationArgs());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum AzureLargeInstanceSizeNamesEnum, with only the members this library calls.
+package com.belbetix.azurenative.azurelargeinstance.enums;
+
+public enum AzureLargeInstanceSizeNamesEnum {
+}

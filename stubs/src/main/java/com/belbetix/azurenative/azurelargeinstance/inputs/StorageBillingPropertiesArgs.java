@@ -1,0 +1,25 @@
+// Stand-in for the Java SDK's args StorageBillingPropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.azurelargeinstance.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class StorageBillingPropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<StorageBillingPropertiesArgs, Builder> {
+        private Builder() {
+            super(new StorageBillingPropertiesArgs());
+        }
+
+        public Builder billingMode(Output<String> value) {
+            return set("billingMode", value);
+        }
+
+        public Builder sku(Output<String> value) {
+            return set("sku", value);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum SecurityRuleDirection, with only the members this library calls.
+package com.belbetix.azurenative.azurestackhci.enums;
+
+public enum SecurityRuleDirection {
+    Inbound, Outbound
+}

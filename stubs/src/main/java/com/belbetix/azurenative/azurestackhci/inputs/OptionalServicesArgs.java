@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args OptionalServicesArgs, with only the members this library calls.
+package com.belbetix.azurenative.azurestackhci.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class OptionalServicesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<OptionalServicesArgs, Builder> {
+        private Builder() {
+            super(new OptionalServicesArgs());
+        }
+    }
+}

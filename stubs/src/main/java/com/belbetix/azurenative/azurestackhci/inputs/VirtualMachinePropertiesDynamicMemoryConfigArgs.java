@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args VirtualMachinePropertiesDynamicMemoryConfigArgs, with only the members this library calls.
+package com.belbetix.azurenative.azurestackhci.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class VirtualMachinePropertiesDynamicMemoryConfigArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<VirtualMachinePropertiesDynamicMemoryConfigArgs, Builder> {
+        private Builder() {
+            super(new VirtualMachinePropertiesDynamicMemoryConfigArgs());
+        }
+    }
+}

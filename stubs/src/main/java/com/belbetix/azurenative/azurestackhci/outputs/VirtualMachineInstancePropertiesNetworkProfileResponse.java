@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type VirtualMachineInstancePropertiesNetworkProfileResponse, with only the members this library calls.
+package com.belbetix.azurenative.azurestackhci.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class VirtualMachineInstancePropertiesNetworkProfileResponse extends StateObject {
+}

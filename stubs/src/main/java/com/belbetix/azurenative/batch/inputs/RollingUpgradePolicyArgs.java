@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args RollingUpgradePolicyArgs, with only the members this library calls.
+package com.belbetix.azurenative.batch.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class RollingUpgradePolicyArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<RollingUpgradePolicyArgs, Builder> {
+        private Builder() {
+            super(new RollingUpgradePolicyArgs());
+        }
+    }
+}

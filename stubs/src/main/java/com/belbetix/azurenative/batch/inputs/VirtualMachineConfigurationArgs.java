@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args VirtualMachineConfigurationArgs, with only the members this library calls.
+package com.belbetix.azurenative.batch.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class VirtualMachineConfigurationArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<VirtualMachineConfigurationArgs, Builder> {
+        private Builder() {
+            super(new VirtualMachineConfigurationArgs());
+        }
+    }
+}

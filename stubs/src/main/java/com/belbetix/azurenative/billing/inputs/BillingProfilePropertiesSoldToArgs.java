@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args BillingProfilePropertiesSoldToArgs, with only the members this library calls.
+package com.belbetix.azurenative.billing.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class BillingProfilePropertiesSoldToArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<BillingProfilePropertiesSoldToArgs, Builder> {
+        private Builder() {
+            super(new BillingProfilePropertiesSoldToArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args MsTeamsChannelPropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.botservice.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class MsTeamsChannelPropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<MsTeamsChannelPropertiesArgs, Builder> {
+        private Builder() {
+            super(new MsTeamsChannelPropertiesArgs());
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the Java SDK's args TelephonyChannelArgs, with only the members this library calls.
+package com.belbetix.azurenative.botservice.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class TelephonyChannelArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<TelephonyChannelArgs, Builder> {
+        private Builder() {
+            super(new TelephonyChannelArgs());
+        }
+
+        public Builder channelName(Output<String> value) {
+            return set("channelName", value);
+        }
+
+        public Builder etag(Output<String> value) {
+            return set("etag", value);
+        }
+
+        public Builder location(Output<String> value) {
+            return set("location", value);
+        }
+
+        public Builder properties(Output<TelephonyChannelPropertiesArgs> value) {
+            return set("properties", value);
+        }
+    }
+}

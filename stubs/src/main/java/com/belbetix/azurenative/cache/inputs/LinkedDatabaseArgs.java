@@ -1,0 +1,21 @@
+// Stand-in for the Java SDK's args LinkedDatabaseArgs, with only the members this library calls.
+package com.belbetix.azurenative.cache.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class LinkedDatabaseArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<LinkedDatabaseArgs, Builder> {
+        private Builder() {
+            super(new LinkedDatabaseArgs());
+        }
+
+        public Builder id(Output<String> value) {
+            return set("id", value);
+        }
+    }
+}

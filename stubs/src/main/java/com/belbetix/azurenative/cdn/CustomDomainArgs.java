@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args CustomDomainArgs, with only the members this library calls.
+package com.belbetix.azurenative.cdn;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class CustomDomainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<CustomDomainArgs, Builder> {
+        private Builder() {
+            super(new CustomDomainArgs());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum RedirectType, with only the members this library calls.
+package com.belbetix.azurenative.cdn.enums;
+
+public enum RedirectType {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ClientPortMatchConditionParametersArgs, with only the members this library calls.
+package com.belbetix.azurenative.cdn.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ClientPortMatchConditionParametersArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ClientPortMatchConditionParametersArgs, Builder> {
+        private Builder() {
+            super(new ClientPortMatchConditionParametersArgs());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type CdnManagedHttpsParametersResponse, with only the members this library calls.
+package com.belbetix.azurenative.cdn.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class CdnManagedHttpsParametersResponse extends StateObject {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args KeyValuePairArgs, with only the members this library calls.
+package com.belbetix.azurenative.chaos.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class KeyValuePairArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<KeyValuePairArgs, Builder> {
+        private Builder() {
+            super(new KeyValuePairArgs());
+        }
+    }
+}

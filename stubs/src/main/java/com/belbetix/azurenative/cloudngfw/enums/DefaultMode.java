@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum DefaultMode, with only the members this library calls.
+package com.belbetix.azurenative.cloudngfw.enums;
+
+public enum DefaultMode {
+}

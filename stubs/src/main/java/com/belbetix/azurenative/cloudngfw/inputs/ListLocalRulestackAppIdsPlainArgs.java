@@ -1,0 +1,40 @@
+// Stand-in for the Java SDK's args ListLocalRulestackAppIdsPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.cloudngfw.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ListLocalRulestackAppIdsPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ListLocalRulestackAppIdsPlainArgs, Builder> {
+        private Builder() {
+            super(new ListLocalRulestackAppIdsPlainArgs());
+        }
+
+        public Builder appIdVersion(String value) {
+            return set("appIdVersion", value);
+        }
+
+        public Builder appPrefix(String value) {
+            return set("appPrefix", value);
+        }
+
+        public Builder localRulestackName(String value) {
+            return set("localRulestackName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder skip(String value) {
+            return set("skip", value);
+        }
+
+        public Builder top(Integer value) {
+            return set("top", value);
+        }
+    }
+}

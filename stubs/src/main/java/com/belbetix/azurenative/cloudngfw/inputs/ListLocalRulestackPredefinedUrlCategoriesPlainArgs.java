@@ -1,0 +1,32 @@
+// Stand-in for the Java SDK's args ListLocalRulestackPredefinedUrlCategoriesPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.cloudngfw.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ListLocalRulestackPredefinedUrlCategoriesPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ListLocalRulestackPredefinedUrlCategoriesPlainArgs, Builder> {
+        private Builder() {
+            super(new ListLocalRulestackPredefinedUrlCategoriesPlainArgs());
+        }
+
+        public Builder localRulestackName(String value) {
+            return set("localRulestackName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder skip(String value) {
+            return set("skip", value);
+        }
+
+        public Builder top(Integer value) {
+            return set("top", value);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ListPaloAltoNetworksCloudngfwSupportInfoPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.cloudngfw.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ListPaloAltoNetworksCloudngfwSupportInfoPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ListPaloAltoNetworksCloudngfwSupportInfoPlainArgs, Builder> {
+        private Builder() {
+            super(new ListPaloAltoNetworksCloudngfwSupportInfoPlainArgs());
+        }
+    }
+}

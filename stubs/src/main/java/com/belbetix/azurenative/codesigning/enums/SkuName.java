@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum SkuName, with only the members this library calls.
+package com.belbetix.azurenative.codesigning.enums;
+
+public enum SkuName {
+    Basic, Premium
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum DeploymentScaleType, with only the members this library calls.
+package com.belbetix.azurenative.cognitiveservices.enums;
+
+public enum DeploymentScaleType {
+}

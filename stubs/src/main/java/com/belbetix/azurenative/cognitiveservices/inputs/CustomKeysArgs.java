@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args CustomKeysArgs, with only the members this library calls.
+package com.belbetix.azurenative.cognitiveservices.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class CustomKeysArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<CustomKeysArgs, Builder> {
+        private Builder() {
+            super(new CustomKeysArgs());
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Java SDK's args ListAccountKeysPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.cognitiveservices.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ListAccountKeysPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ListAccountKeysPlainArgs, Builder> {
+        private Builder() {
+            super(new ListAccountKeysPlainArgs());
+        }
+
+        public Builder accountName(String value) {
+            return set("accountName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

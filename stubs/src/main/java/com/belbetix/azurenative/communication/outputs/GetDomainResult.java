@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type GetDomainResult, with only the members this library calls.
+package com.belbetix.azurenative.communication.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class GetDomainResult extends StateObject {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type GetSenderUsernameResult, with only the members this library calls.
+package com.belbetix.azurenative.communication.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class GetSenderUsernameResult extends StateObject {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Java SDK's resource VirtualMachine, with only the members this library calls.
+package com.belbetix.azurenative.compute;
+
+import com.belbetix.resources.CustomResource;
+import com.belbetix.resources.CustomResourceOptions;
+
+public class VirtualMachine extends CustomResource {
+    public VirtualMachine(String name, VirtualMachineArgs args, CustomResourceOptions options) {
+        super("azure-native:compute:VirtualMachine", name, args, options);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum CopyCompletionErrorReason, with only the members this library calls.
+package com.belbetix.azurenative.compute.enums;
+
+public enum CopyCompletionErrorReason {
+    CopySourceNotFound
+}

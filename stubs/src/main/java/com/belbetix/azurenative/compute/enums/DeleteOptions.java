@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum DeleteOptions, with only the members this library calls.
+package com.belbetix.azurenative.compute.enums;
+
+public enum DeleteOptions {
+    Delete, Detach
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum HyperVGeneration, with only the members this library calls.
+package com.belbetix.azurenative.compute.enums;
+
+public enum HyperVGeneration {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum OrchestrationMode, with only the members this library calls.
+package com.belbetix.azurenative.compute.enums;
+
+public enum OrchestrationMode {
+    Uniform, Flexible
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args DedicatedHostGroupPropertiesAdditionalCapabilitiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.compute.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class DedicatedHostGroupPropertiesAdditionalCapabilitiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<DedicatedHostGroupPropertiesAdditionalCapabilitiesArgs, Builder> {
+        private Builder() {
+            super(new DedicatedHostGroupPropertiesAdditionalCapabilitiesArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args GalleryInVMAccessControlProfilePropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.compute.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GalleryInVMAccessControlProfilePropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GalleryInVMAccessControlProfilePropertiesArgs, Builder> {
+        private Builder() {
+            super(new GalleryInVMAccessControlProfilePropertiesArgs());
+        }
+    }
+}

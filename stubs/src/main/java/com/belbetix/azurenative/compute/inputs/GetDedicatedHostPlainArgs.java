@@ -1,0 +1,32 @@
+// Stand-in for the Java SDK's args GetDedicatedHostPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.compute.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetDedicatedHostPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetDedicatedHostPlainArgs, Builder> {
+        private Builder() {
+            super(new GetDedicatedHostPlainArgs());
+        }
+
+        public Builder expand(String value) {
+            return set("expand", value);
+        }
+
+        public Builder hostGroupName(String value) {
+            return set("hostGroupName", value);
+        }
+
+        public Builder hostName(String value) {
+            return set("hostName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

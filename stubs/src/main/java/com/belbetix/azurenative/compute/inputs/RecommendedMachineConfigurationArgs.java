@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args RecommendedMachineConfigurationArgs, with only the members this library calls.
+package com.belbetix.azurenative.compute.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class RecommendedMachineConfigurationArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<RecommendedMachineConfigurationArgs, Builder> {
+        private Builder() {
+            super(new RecommendedMachineConfigurationArgs());
+        }
+    }
+}

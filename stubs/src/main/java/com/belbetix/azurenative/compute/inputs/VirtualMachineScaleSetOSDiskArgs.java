@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args VirtualMachineScaleSetOSDiskArgs, with only the members this library calls.
+package com.belbetix.azurenative.compute.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class VirtualMachineScaleSetOSDiskArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<VirtualMachineScaleSetOSDiskArgs, Builder> {
+        private Builder() {
+            super(new VirtualMachineScaleSetOSDiskArgs());
+        }
+    }
+}

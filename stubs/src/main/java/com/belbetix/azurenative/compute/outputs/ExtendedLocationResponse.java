@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type ExtendedLocationResponse, with only the members this library calls.
+package com.belbetix.azurenative.compute.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class ExtendedLocationResponse extends StateObject {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args TopicMetadataEntityArgs, with only the members this library calls.
+package com.belbetix.azurenative.confluent.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class TopicMetadataEntityArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<TopicMetadataEntityArgs, Builder> {
+        private Builder() {
+            super(new TopicMetadataEntityArgs());
+        }
+    }
+}

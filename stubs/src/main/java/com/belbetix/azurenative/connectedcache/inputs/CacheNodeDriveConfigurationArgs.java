@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args CacheNodeDriveConfigurationArgs, with only the members this library calls.
+package com.belbetix.azurenative.connectedcache.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class CacheNodeDriveConfigurationArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<CacheNodeDriveConfigurationArgs, Builder> {
+        private Builder() {
+            super(new CacheNodeDriveConfigurationArgs());
+        }
+    }
+}

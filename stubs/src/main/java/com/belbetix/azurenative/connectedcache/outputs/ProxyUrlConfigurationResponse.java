@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type ProxyUrlConfigurationResponse, with only the members this library calls.
+package com.belbetix.azurenative.connectedcache.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class ProxyUrlConfigurationResponse extends StateObject {
+}

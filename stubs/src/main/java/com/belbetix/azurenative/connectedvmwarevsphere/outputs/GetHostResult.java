@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type GetHostResult, with only the members this library calls.
+package com.belbetix.azurenative.connectedvmwarevsphere.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class GetHostResult extends StateObject {
+}

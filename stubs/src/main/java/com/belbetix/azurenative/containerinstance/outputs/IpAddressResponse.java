@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type IpAddressResponse, with only the members this library calls.
+package com.belbetix.azurenative.containerinstance.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class IpAddressResponse extends StateObject {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type StandbyPoolProfileDefinitionResponse, with only the members this library calls.
+package com.belbetix.azurenative.containerinstance.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class StandbyPoolProfileDefinitionResponse extends StateObject {
+}

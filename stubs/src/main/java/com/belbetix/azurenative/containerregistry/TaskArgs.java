@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args TaskArgs, with only the members this library calls.
+package com.belbetix.azurenative.containerregistry;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class TaskArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<TaskArgs, Builder> {
+        private Builder() {
+            super(new TaskArgs());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum TokenType, with only the members this library calls.
+package com.belbetix.azurenative.containerregistry.enums;
+
+public enum TokenType {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Java SDK's args GetRegistryBuildSourceUploadUrlPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.containerregistry.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetRegistryBuildSourceUploadUrlPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetRegistryBuildSourceUploadUrlPlainArgs, Builder> {
+        private Builder() {
+            super(new GetRegistryBuildSourceUploadUrlPlainArgs());
+        }
+
+        public Builder registryName(String value) {
+            return set("registryName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args SourceTriggerArgs, with only the members this library calls.
+package com.belbetix.azurenative.containerregistry.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class SourceTriggerArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SourceTriggerArgs, Builder> {
+        private Builder() {
+            super(new SourceTriggerArgs());
+        }
+    }
+}

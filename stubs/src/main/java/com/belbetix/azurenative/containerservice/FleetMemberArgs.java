@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args FleetMemberArgs, with only the members this library calls.
+package com.belbetix.azurenative.containerservice;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class FleetMemberArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<FleetMemberArgs, Builder> {
+        private Builder() {
+            super(new FleetMemberArgs());
+        }
+    }
+}

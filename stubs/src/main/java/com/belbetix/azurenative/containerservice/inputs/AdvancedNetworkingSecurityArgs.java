@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args AdvancedNetworkingSecurityArgs, with only the members this library calls.
+package com.belbetix.azurenative.containerservice.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class AdvancedNetworkingSecurityArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AdvancedNetworkingSecurityArgs, Builder> {
+        private Builder() {
+            super(new AdvancedNetworkingSecurityArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args DelegatedResourceArgs, with only the members this library calls.
+package com.belbetix.azurenative.containerservice.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class DelegatedResourceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<DelegatedResourceArgs, Builder> {
+        private Builder() {
+            super(new DelegatedResourceArgs());
+        }
+    }
+}

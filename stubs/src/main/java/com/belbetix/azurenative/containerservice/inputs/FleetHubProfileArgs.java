@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args FleetHubProfileArgs, with only the members this library calls.
+package com.belbetix.azurenative.containerservice.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class FleetHubProfileArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<FleetHubProfileArgs, Builder> {
+        private Builder() {
+            super(new FleetHubProfileArgs());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type AgentPoolUpgradeSettingsResponse, with only the members this library calls.
+package com.belbetix.azurenative.containerservice.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class AgentPoolUpgradeSettingsResponse extends StateObject {
+}

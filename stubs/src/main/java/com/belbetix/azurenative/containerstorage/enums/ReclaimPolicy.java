@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum ReclaimPolicy, with only the members this library calls.
+package com.belbetix.azurenative.containerstorage.enums;
+
+public enum ReclaimPolicy {
+}

@@ -1,0 +1,41 @@
+// Stand-in for the Java SDK's args CassandraResourceCassandraRoleAssignmentArgs, with only the members this library calls.
+package com.belbetix.azurenative.cosmosdb;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class CassandraResourceCassandraRoleAssignmentArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<CassandraResourceCassandraRoleAssignmentArgs, Builder> {
+        private Builder() {
+            super(new CassandraResourceCassandraRoleAssignmentArgs());
+        }
+
+        public Builder accountName(Output<String> value) {
+            return set("accountName", value);
+        }
+
+        public Builder principalId(Output<String> value) {
+            return set("principalId", value);
+        }
+
+        public Builder resourceGroupName(Output<String> value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder roleAssignmentId(Output<String> value) {
+            return set("roleAssignmentId", value);
+        }
+
+        public Builder roleDefinitionId(Output<String> value) {
+            return set("roleDefinitionId", value);
+        }
+
+        public Builder scope(Output<String> value) {
+            return set("scope", value);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Java SDK's resource GraphResourceGraph, with only the members this library calls.
+package com.belbetix.azurenative.cosmosdb;
+
+import com.belbetix.resources.CustomResource;
+import com.belbetix.resources.CustomResourceOptions;
+
+public class GraphResourceGraph extends CustomResource {
+    public GraphResourceGraph(String name, GraphResourceGraphArgs args, CustomResourceOptions options) {
+        super("azure-native:cosmosdb:GraphResourceGraph", name, args, options);
+    }
+}

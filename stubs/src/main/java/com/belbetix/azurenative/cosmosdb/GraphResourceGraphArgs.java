@@ -1,0 +1,53 @@
+// Stand-in for the Java SDK's args GraphResourceGraphArgs, with only the members this library calls.
+package com.belbetix.azurenative.cosmosdb;
+
+import com.belbetix.azurenative.cosmosdb.inputs.CreateUpdateOptionsArgs;
+import com.belbetix.azurenative.cosmosdb.inputs.GraphResourceArgs;
+import com.belbetix.azurenative.cosmosdb.inputs.ManagedServiceIdentityArgs;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.Map;
+
+public final class GraphResourceGraphArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GraphResourceGraphArgs, Builder> {
+        private Builder() {
+            super(new GraphResourceGraphArgs());
+        }
+
+        public Builder accountName(Output<String> value) {
+            return set("accountName", value);
+        }
+
+        public Builder graphName(Output<String> value) {
+            return set("graphName", value);
+        }
+
+        public Builder identity(Output<ManagedServiceIdentityArgs> value) {
+            return set("identity", value);
+        }
+
+        public Builder location(Output<String> value) {
+            return set("location", value);
+        }
+
+        public Builder options(Output<CreateUpdateOptionsArgs> value) {
+            return set("options", value);
+        }
+
+        public Builder resource(Output<GraphResourceArgs> value) {
+            return set("resource", value);
+        }
+
+        public Builder resourceGroupName(Output<String> value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder tags(Output<Map<String, String>> value) {
+            return set("tags", value);
+        }
+    }
+}

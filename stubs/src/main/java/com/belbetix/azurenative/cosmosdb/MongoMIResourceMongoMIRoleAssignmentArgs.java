@@ -1,0 +1,41 @@
+// Stand-in for the Java SDK's args MongoMIResourceMongoMIRoleAssignmentArgs, with only the members this library calls.
+package com.belbetix.azurenative.cosmosdb;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class MongoMIResourceMongoMIRoleAssignmentArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<MongoMIResourceMongoMIRoleAssignmentArgs, Builder> {
+        private Builder() {
+            super(new MongoMIResourceMongoMIRoleAssignmentArgs());
+        }
+
+        public Builder accountName(Output<String> value) {
+            return set("accountName", value);
+        }
+
+        public Builder principalId(Output<String> value) {
+            return set("principalId", value);
+        }
+
+        public Builder resourceGroupName(Output<String> value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder roleAssignmentId(Output<String> value) {
+            return set("roleAssignmentId", value);
+        }
+
+        public Builder roleDefinitionId(Output<String> value) {
+            return set("roleDefinitionId", value);
+        }
+
+        public Builder scope(Output<String> value) {
+            return set("scope", value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum IndexingMode, with only the members this library calls.
+package com.belbetix.azurenative.cosmosdb.enums;
+
+public enum IndexingMode {
+}

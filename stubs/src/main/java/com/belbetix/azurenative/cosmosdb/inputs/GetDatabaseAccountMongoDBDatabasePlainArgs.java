@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args GetDatabaseAccountMongoDBDatabasePlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.cosmosdb.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetDatabaseAccountMongoDBDatabasePlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetDatabaseAccountMongoDBDatabasePlainArgs, Builder> {
+        private Builder() {
+            super(new GetDatabaseAccountMongoDBDatabasePlainArgs());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's args GetDatabaseAccountSqlDatabasePlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.cosmosdb.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetDatabaseAccountSqlDatabasePlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetDatabaseAccountSqlDatabasePlainArgs, Builder> {
+        private Builder() {
+            super(new GetDatabaseAccountSqlDatabasePlainArgs());
+        }
+
+        public Builder accountName(String value) {
+            return set("accountName", value);
+        }
+
+        public Builder databaseName(String value) {
+            return set("databaseName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Java SDK's args GetGremlinResourceGremlinGraphPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.cosmosdb.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetGremlinResourceGremlinGraphPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetGremlinResourceGremlinGraphPlainArgs, Builder> {
+        private Builder() {
+            super(new GetGremlinResourceGremlinGraphPlainArgs());
+        }
+
+        public Builder accountName(String value) {
+            return set("accountName", value);
+        }
+
+        public Builder databaseName(String value) {
+            return set("databaseName", value);
+        }
+
+        public Builder graphName(String value) {
+            return set("graphName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Java SDK's args SqlDedicatedGatewayServiceResourceCreateUpdatePropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.cosmosdb.inputs;
+
+import com.belbetix.azurenative.cosmosdb.enums.DedicatedGatewayType;
+import com.belbetix.azurenative.cosmosdb.enums.ServiceSize;
+import com.belbetix.core.Either;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class SqlDedicatedGatewayServiceResourceCreateUpdatePropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SqlDedicatedGatewayServiceResourceCreateUpdatePropertiesArgs, Builder> {
+        private Builder() {
+            super(new SqlDedicatedGatewayServiceResourceCreateUpdatePropertiesArgs());
+        }
+
+        public Builder dedicatedGatewayType(Output<Either<String, DedicatedGatewayType>> value) {
+            return set("dedicatedGatewayType", value);
+        }
+
+        public Builder instanceCount(Output<Integer> value) {
+            return set("instanceCount", value);
+        }
+
+        public Builder instanceSize(Output<Either<String, ServiceSize>> value) {
+            return set("instanceSize", value);
+        }
+
+        public Builder serviceType(Output<String> value) {
+            return set("serviceType", value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum FormatType, with only the members this library calls.
+package com.belbetix.azurenative.costmanagement.enums;
+
+public enum FormatType {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ReportDeliveryInfoArgs, with only the members this library calls.
+package com.belbetix.azurenative.costmanagement.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ReportDeliveryInfoArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ReportDeliveryInfoArgs, Builder> {
+        private Builder() {
+            super(new ReportDeliveryInfoArgs());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum EntityType, with only the members this library calls.
+package com.belbetix.azurenative.customerinsights.enums;
+
+public enum EntityType {
+}

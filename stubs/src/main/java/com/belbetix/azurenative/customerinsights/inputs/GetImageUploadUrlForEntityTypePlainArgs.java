@@ -1,0 +1,36 @@
+// Stand-in for the Java SDK's args GetImageUploadUrlForEntityTypePlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.customerinsights.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetImageUploadUrlForEntityTypePlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetImageUploadUrlForEntityTypePlainArgs, Builder> {
+        private Builder() {
+            super(new GetImageUploadUrlForEntityTypePlainArgs());
+        }
+
+        public Builder entityType(String value) {
+            return set("entityType", value);
+        }
+
+        public Builder entityTypeName(String value) {
+            return set("entityTypeName", value);
+        }
+
+        public Builder hubName(String value) {
+            return set("hubName", value);
+        }
+
+        public Builder relativePath(String value) {
+            return set("relativePath", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's args GetPredictionPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.customerinsights.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetPredictionPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetPredictionPlainArgs, Builder> {
+        private Builder() {
+            super(new GetPredictionPlainArgs());
+        }
+
+        public Builder hubName(String value) {
+            return set("hubName", value);
+        }
+
+        public Builder predictionName(String value) {
+            return set("predictionName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum DayOfWeek, with only the members this library calls.
+package com.belbetix.azurenative.databoxedge.enums;
+
+public enum DayOfWeek {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum SkuTier, with only the members this library calls.
+package com.belbetix.azurenative.databoxedge.enums;
+
+public enum SkuTier {
+    Standard
+}

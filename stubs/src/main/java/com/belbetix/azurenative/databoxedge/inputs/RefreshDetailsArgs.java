@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args RefreshDetailsArgs, with only the members this library calls.
+package com.belbetix.azurenative.databoxedge.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class RefreshDetailsArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<RefreshDetailsArgs, Builder> {
+        private Builder() {
+            super(new RefreshDetailsArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's output type ListMonitorHostsResult, with only the members this library calls.
+package com.belbetix.azurenative.datadog.outputs;
+
+import com.belbetix.deployment.StateObject;
+import java.util.List;
+import java.util.Optional;
+
+public final class ListMonitorHostsResult extends StateObject {
+    public Optional<String> nextLink() {
+        return get("nextLink");
+    }
+
+    public List<DatadogHostResponse> value() {
+        return get("value");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's output type ListMonitorLinkedResourcesResult, with only the members this library calls.
+package com.belbetix.azurenative.datadog.outputs;
+
+import com.belbetix.deployment.StateObject;
+import java.util.List;
+import java.util.Optional;
+
+public final class ListMonitorLinkedResourcesResult extends StateObject {
+    public Optional<String> nextLink() {
+        return get("nextLink");
+    }
+
+    public List<LinkedResourceResponse> value() {
+        return get("value");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum ConnectionType, with only the members this library calls.
+package com.belbetix.azurenative.datafactory.enums;
+
+public enum ConnectionType {
+}

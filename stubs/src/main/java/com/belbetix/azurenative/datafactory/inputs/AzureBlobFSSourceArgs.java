@@ -1,0 +1,49 @@
+// Stand-in for the Java SDK's args AzureBlobFSSourceArgs, with only the members this library calls.
+package com.belbetix.azurenative.datafactory.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class AzureBlobFSSourceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AzureBlobFSSourceArgs, Builder> {
+        private Builder() {
+            super(new AzureBlobFSSourceArgs());
+        }
+
+        public Builder disableMetricsCollection(Output<Object> value) {
+            return set("disableMetricsCollection", value);
+        }
+
+        public Builder maxConcurrentConnections(Output<Object> value) {
+            return set("maxConcurrentConnections", value);
+        }
+
+        public Builder recursive(Output<Object> value) {
+            return set("recursive", value);
+        }
+
+        public Builder skipHeaderLineCount(Output<Object> value) {
+            return set("skipHeaderLineCount", value);
+        }
+
+        public Builder sourceRetryCount(Output<Object> value) {
+            return set("sourceRetryCount", value);
+        }
+
+        public Builder sourceRetryWait(Output<Object> value) {
+            return set("sourceRetryWait", value);
+        }
+
+        public Builder treatEmptyAsNull(Output<Object> value) {
+            return set("treatEmptyAsNull", value);
+        }
+
+        public Builder type(Output<String> value) {
+            return set("type", value);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the Java SDK's args AzureBlobStorageWriteSettingsArgs, with only the members this library calls.
+package com.belbetix.azurenative.datafactory.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+
+public final class AzureBlobStorageWriteSettingsArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AzureBlobStorageWriteSettingsArgs, Builder> {
+        private Builder() {
+            super(new AzureBlobStorageWriteSettingsArgs());
+        }
+
+        public Builder blockSizeInMB(Output<Object> value) {
+            return set("blockSizeInMB", value);
+        }
+
+        public Builder copyBehavior(Output<Object> value) {
+            return set("copyBehavior", value);
+        }
+
+        public Builder disableMetricsCollection(Output<Object> value) {
+            return set("disableMetricsCollection", value);
+        }
+
+        public Builder maxConcurrentConnections(Output<Object> value) {
+            return set("maxConcurrentConnections", value);
+        }
+
+        public Builder metadata(Output<List<MetadataItemArgs>> value) {
+            return set("metadata", value);
+        }
+
+        public Builder type(Output<String> value) {
+            return set("type", value);
+        }
+    }
+}

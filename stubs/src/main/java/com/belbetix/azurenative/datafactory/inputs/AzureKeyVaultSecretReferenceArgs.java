@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args AzureKeyVaultSecretReferenceArgs, with only the members this library calls.
+package com.belbetix.azurenative.datafactory.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class AzureKeyVaultSecretReferenceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AzureKeyVaultSecretReferenceArgs, Builder> {
+        private Builder() {
+            super(new AzureKeyVaultSecretReferenceArgs());
+        }
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for the Java SDK's args AzureMariaDBLinkedServiceArgs, with only the members this library calls.
+package com.belbetix.azurenative.datafactory.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+import java.util.Map;
+
+public final class AzureMariaDBLinkedServiceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AzureMariaDBLinkedServiceArgs, Builder> {
+        private Builder() {
+            super(new AzureMariaDBLinkedServiceArgs());
+        }
+
+        public Builder annotations(Output<List<Object>> value) {
+            return set("annotations", value);
+        }
+
+        public Builder connectVia(Output<IntegrationRuntimeReferenceArgs> value) {
+            return set("connectVia", value);
+        }
+
+        public Builder connectionString(Output<Object> value) {
+            return set("connectionString", value);
+        }
+
+        public Builder description(Output<String> value) {
+            return set("description", value);
+        }
+
+        public Builder encryptedCredential(Output<String> value) {
+            return set("encryptedCredential", value);
+        }
+
+        public Builder parameters(Output<Map<String, ParameterSpecificationArgs>> value) {
+            return set("parameters", value);
+        }
+
+        public Builder pwd(Output<AzureKeyVaultSecretReferenceArgs> value) {
+            return set("pwd", value);
+        }
+
+        public Builder type(Output<String> value) {
+            return set("type", value);
+        }
+
+        public Builder version(Output<String> value) {
+            return set("version", value);
+        }
+    }
+}

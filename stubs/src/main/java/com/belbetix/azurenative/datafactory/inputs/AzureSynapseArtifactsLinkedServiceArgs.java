@@ -1,0 +1,55 @@
+// Stand-in for the Java SDK's args AzureSynapseArtifactsLinkedServiceArgs, with only the members this library calls.
+package com.belbetix.azurenative.datafactory.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+import java.util.Map;
+
+public final class AzureSynapseArtifactsLinkedServiceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AzureSynapseArtifactsLinkedServiceArgs, Builder> {
+        private Builder() {
+            super(new AzureSynapseArtifactsLinkedServiceArgs());
+        }
+
+        public Builder annotations(Output<List<Object>> value) {
+            return set("annotations", value);
+        }
+
+        public Builder authentication(Output<Object> value) {
+            return set("authentication", value);
+        }
+
+        public Builder connectVia(Output<IntegrationRuntimeReferenceArgs> value) {
+            return set("connectVia", value);
+        }
+
+        public Builder description(Output<String> value) {
+            return set("description", value);
+        }
+
+        public Builder endpoint(Output<Object> value) {
+            return set("endpoint", value);
+        }
+
+        public Builder parameters(Output<Map<String, ParameterSpecificationArgs>> value) {
+            return set("parameters", value);
+        }
+
+        public Builder type(Output<String> value) {
+            return set("type", value);
+        }
+
+        public Builder version(Output<String> value) {
+            return set("version", value);
+        }
+
+        public Builder workspaceResourceId(Output<Object> value) {
+            return set("workspaceResourceId", value);
+        }
+    }
+}

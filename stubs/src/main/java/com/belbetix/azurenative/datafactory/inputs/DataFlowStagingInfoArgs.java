@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args DataFlowStagingInfoArgs, with only the members this library calls.
+package com.belbetix.azurenative.datafactory.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class DataFlowStagingInfoArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<DataFlowStagingInfoArgs, Builder> {
+        private Builder() {
+            super(new DataFlowStagingInfoArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args DatasetReferenceArgs, with only the members this library calls.
+package com.belbetix.azurenative.datafactory.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class DatasetReferenceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<DatasetReferenceArgs, Builder> {
+        private Builder() {
+            super(new DatasetReferenceArgs());
+        }
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the Java SDK's args HttpSourceArgs, with only the members this library calls.
+package com.belbetix.azurenative.datafactory.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class HttpSourceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<HttpSourceArgs, Builder> {
+        private Builder() {
+            super(new HttpSourceArgs());
+        }
+
+        public Builder disableMetricsCollection(Output<Object> value) {
+            return set("disableMetricsCollection", value);
+        }
+
+        public Builder httpRequestTimeout(Output<Object> value) {
+            return set("httpRequestTimeout", value);
+        }
+
+        public Builder maxConcurrentConnections(Output<Object> value) {
+            return set("maxConcurrentConnections", value);
+        }
+
+        public Builder sourceRetryCount(Output<Object> value) {
+            return set("sourceRetryCount", value);
+        }
+
+        public Builder sourceRetryWait(Output<Object> value) {
+            return set("sourceRetryWait", value);
+        }
+
+        public Builder type(Output<String> value) {
+            return set("type", value);
+        }
+    }
+}

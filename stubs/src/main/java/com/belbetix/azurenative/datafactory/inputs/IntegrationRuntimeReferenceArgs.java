@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args IntegrationRuntimeReferenceArgs, with only the members this library calls.
+package com.belbetix.azurenative.datafactory.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class IntegrationRuntimeReferenceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<IntegrationRuntimeReferenceArgs, Builder> {
+        private Builder() {
+            super(new IntegrationRuntimeReferenceArgs());
+        }
+    }
+}

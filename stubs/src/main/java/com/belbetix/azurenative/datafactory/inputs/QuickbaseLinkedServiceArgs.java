@@ -1,0 +1,56 @@
+// Stand-in for the Java SDK's args QuickbaseLinkedServiceArgs, with only the members this library calls.
+package com.belbetix.azurenative.datafactory.inputs;
+
+import com.belbetix.core.Either;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+import java.util.Map;
+
+public final class QuickbaseLinkedServiceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<QuickbaseLinkedServiceArgs, Builder> {
+        private Builder() {
+            super(new QuickbaseLinkedServiceArgs());
+        }
+
+        public Builder annotations(Output<List<Object>> value) {
+            return set("annotations", value);
+        }
+
+        public Builder connectVia(Output<IntegrationRuntimeReferenceArgs> value) {
+            return set("connectVia", value);
+        }
+
+        public Builder description(Output<String> value) {
+            return set("description", value);
+        }
+
+        public Builder encryptedCredential(Output<String> value) {
+            return set("encryptedCredential", value);
+        }
+
+        public Builder parameters(Output<Map<String, ParameterSpecificationArgs>> value) {
+            return set("parameters", value);
+        }
+
+        public Builder type(Output<String> value) {
+            return set("type", value);
+        }
+
+        public Builder url(Output<Object> value) {
+            return set("url", value);
+        }
+
+        public Builder userToken(Output<Either<AzureKeyVaultSecretReferenceArgs, SecureStringArgs>> value) {
+            return set("userToken", value);
+        }
+
+        public Builder version(Output<String> value) {
+            return set("version", value);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for the Java SDK's args SapHanaSourceArgs, with only the members this library calls.
+package com.belbetix.azurenative.datafactory.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class SapHanaSourceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SapHanaSourceArgs, Builder> {
+        private Builder() {
+            super(new SapHanaSourceArgs());
+        }
+
+        public Builder additionalColumns(Output<Object> value) {
+            return set("additionalColumns", value);
+        }
+
+        public Builder disableMetricsCollection(Output<Object> value) {
+            return set("disableMetricsCollection", value);
+        }
+
+        public Builder maxConcurrentConnections(Output<Object> value) {
+            return set("maxConcurrentConnections", value);
+        }
+
+        public Builder packetSize(Output<Object> value) {
+            return set("packetSize", value);
+        }
+
+        public Builder partitionOption(Output<Object> value) {
+            return set("partitionOption", value);
+        }
+
+        public Builder partitionSettings(Output<SapHanaPartitionSettingsArgs> value) {
+            return set("partitionSettings", value);
+        }
+
+        public Builder query(Output<Object> value) {
+            return set("query", value);
+        }
+
+        public Builder queryTimeout(Output<Object> value) {
+            return set("queryTimeout", value);
+        }
+
+        public Builder sourceRetryCount(Output<Object> value) {
+            return set("sourceRetryCount", value);
+        }
+
+        public Builder sourceRetryWait(Output<Object> value) {
+            return set("sourceRetryWait", value);
+        }
+
+        public Builder type(Output<String> value) {
+            return set("type", value);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type AzureKeyVaultSecretReferenceResponse, with only the members this library calls.
+package com.belbetix.azurenative.datafactory.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class AzureKeyVaultSecretReferenceResponse extends StateObject {
+}

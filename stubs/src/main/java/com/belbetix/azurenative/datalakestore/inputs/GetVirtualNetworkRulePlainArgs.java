@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's args GetVirtualNetworkRulePlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.datalakestore.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetVirtualNetworkRulePlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetVirtualNetworkRulePlainArgs, Builder> {
+        private Builder() {
+            super(new GetVirtualNetworkRulePlainArgs());
+        }
+
+        public Builder accountName(String value) {
+            return set("accountName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder virtualNetworkRuleName(String value) {
+            return set("virtualNetworkRuleName", value);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Java SDK's args GetUserTablesSqlTaskPropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.datamigration.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.Map;
+
+public final class GetUserTablesSqlTaskPropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetUserTablesSqlTaskPropertiesArgs, Builder> {
+        private Builder() {
+            super(new GetUserTablesSqlTaskPropertiesArgs());
+        }
+
+        public Builder clientData(Output<Map<String, String>> value) {
+            return set("clientData", value);
+        }
+
+        public Builder input(Output<GetUserTablesSqlTaskInputArgs> value) {
+            return set("input", value);
+        }
+
+        public Builder taskId(Output<String> value) {
+            return set("taskId", value);
+        }
+
+        public Builder taskType(Output<String> value) {
+            return set("taskType", value);
+        }
+    }
+}

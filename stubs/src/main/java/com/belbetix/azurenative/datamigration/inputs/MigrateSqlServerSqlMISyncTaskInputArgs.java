@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args MigrateSqlServerSqlMISyncTaskInputArgs, with only the members this library calls.
+package com.belbetix.azurenative.datamigration.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class MigrateSqlServerSqlMISyncTaskInputArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<MigrateSqlServerSqlMISyncTaskInputArgs, Builder> {
+        private Builder() {
+            super(new MigrateSqlServerSqlMISyncTaskInputArgs());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum DataStoreTypes, with only the members this library calls.
+package com.belbetix.azurenative.dataprotection.enums;
+
+public enum DataStoreTypes {
+}

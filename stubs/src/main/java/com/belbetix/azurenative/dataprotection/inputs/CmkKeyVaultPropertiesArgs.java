@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args CmkKeyVaultPropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.dataprotection.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class CmkKeyVaultPropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<CmkKeyVaultPropertiesArgs, Builder> {
+        private Builder() {
+            super(new CmkKeyVaultPropertiesArgs());
+        }
+    }
+}

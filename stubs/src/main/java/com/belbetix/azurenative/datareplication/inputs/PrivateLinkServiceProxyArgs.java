@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args PrivateLinkServiceProxyArgs, with only the members this library calls.
+package com.belbetix.azurenative.datareplication.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class PrivateLinkServiceProxyArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<PrivateLinkServiceProxyArgs, Builder> {
+        private Builder() {
+            super(new PrivateLinkServiceProxyArgs());
+        }
+    }
+}

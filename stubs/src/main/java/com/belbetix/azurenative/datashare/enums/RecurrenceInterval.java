@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum RecurrenceInterval, with only the members this library calls.
+package com.belbetix.azurenative.datashare.enums;
+
+public enum RecurrenceInterval {
+}

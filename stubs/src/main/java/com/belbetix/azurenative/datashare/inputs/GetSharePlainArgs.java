@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's args GetSharePlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.datashare.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetSharePlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetSharePlainArgs, Builder> {
+        private Builder() {
+            super(new GetSharePlainArgs());
+        }
+
+        public Builder accountName(String value) {
+            return set("accountName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder shareName(String value) {
+            return set("shareName", value);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the Java SDK's args PrivateEndpointConnectionArgs, with only the members this library calls.
+package com.belbetix.azurenative.dbformariadb;
+
+import com.belbetix.azurenative.dbformariadb.inputs.PrivateEndpointPropertyArgs;
+import com.belbetix.azurenative.dbformariadb.inputs.PrivateLinkServiceConnectionStatePropertyArgs;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class PrivateEndpointConnectionArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<PrivateEndpointConnectionArgs, Builder> {
+        private Builder() {
+            super(new PrivateEndpointConnectionArgs());
+        }
+
+        public Builder privateEndpoint(Output<PrivateEndpointPropertyArgs> value) {
+            return set("privateEndpoint", value);
+        }
+
+        public Builder privateEndpointConnectionName(Output<String> value) {
+            return set("privateEndpointConnectionName", value);
+        }
+
+        public Builder privateLinkServiceConnectionState(Output<PrivateLinkServiceConnectionStatePropertyArgs> value) {
+            return set("privateLinkServiceConnectionState", value);
+        }
+
+        public Builder resourceGroupName(Output<String> value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder serverName(Output<String> value) {
+            return set("serverName", value);
+        }
+    }
+}

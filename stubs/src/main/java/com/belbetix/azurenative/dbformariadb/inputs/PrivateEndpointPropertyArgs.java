@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args PrivateEndpointPropertyArgs, with only the members this library calls.
+package com.belbetix.azurenative.dbformariadb.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class PrivateEndpointPropertyArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<PrivateEndpointPropertyArgs, Builder> {
+        private Builder() {
+            super(new PrivateEndpointPropertyArgs());
+        }
+    }
+}

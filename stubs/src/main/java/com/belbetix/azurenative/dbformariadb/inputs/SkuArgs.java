@@ -1,0 +1,39 @@
+// Stand-in for the Java SDK's args SkuArgs, with only the members this library calls.
+package com.belbetix.azurenative.dbformariadb.inputs;
+
+import com.belbetix.azurenative.dbformariadb.enums.SkuTier;
+import com.belbetix.core.Either;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class SkuArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SkuArgs, Builder> {
+        private Builder() {
+            super(new SkuArgs());
+        }
+
+        public Builder capacity(Output<Integer> value) {
+            return set("capacity", value);
+        }
+
+        public Builder family(Output<String> value) {
+            return set("family", value);
+        }
+
+        public Builder name(Output<String> value) {
+            return set("name", value);
+        }
+
+        public Builder size(Output<String> value) {
+            return set("size", value);
+        }
+
+        public Builder tier(Output<Either<String, SkuTier>> value) {
+            return set("tier", value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum StorageAutoGrow, with only the members this library calls.
+package com.belbetix.azurenative.dbforpostgresql.enums;
+
+public enum StorageAutoGrow {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args WaitStepPropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.deploymentmanager.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class WaitStepPropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<WaitStepPropertiesArgs, Builder> {
+        private Builder() {
+            super(new WaitStepPropertiesArgs());
+        }
+    }
+}

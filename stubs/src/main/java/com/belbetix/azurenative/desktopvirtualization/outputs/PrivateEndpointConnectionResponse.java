@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type PrivateEndpointConnectionResponse, with only the members this library calls.
+package com.belbetix.azurenative.desktopvirtualization.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class PrivateEndpointConnectionResponse extends StateObject {
+}

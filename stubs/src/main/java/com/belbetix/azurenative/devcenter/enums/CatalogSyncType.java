@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum CatalogSyncType, with only the members this library calls.
+package com.belbetix.azurenative.devcenter.enums;
+
+public enum CatalogSyncType {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's args GetCatalogSyncErrorDetailsPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.devcenter.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetCatalogSyncErrorDetailsPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetCatalogSyncErrorDetailsPlainArgs, Builder> {
+        private Builder() {
+            super(new GetCatalogSyncErrorDetailsPlainArgs());
+        }
+
+        public Builder catalogName(String value) {
+            return set("catalogName", value);
+        }
+
+        public Builder devCenterName(String value) {
+            return set("devCenterName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

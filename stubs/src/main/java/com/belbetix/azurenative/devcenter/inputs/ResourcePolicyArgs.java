@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ResourcePolicyArgs, with only the members this library calls.
+package com.belbetix.azurenative.devcenter.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ResourcePolicyArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ResourcePolicyArgs, Builder> {
+        private Builder() {
+            super(new ResourcePolicyArgs());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum PrivateLinkServiceConnectionStatus, with only the members this library calls.
+package com.belbetix.azurenative.deviceprovisioningservices.enums;
+
+public enum PrivateLinkServiceConnectionStatus {
+}

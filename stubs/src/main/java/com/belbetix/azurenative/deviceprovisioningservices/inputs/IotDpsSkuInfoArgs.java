@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args IotDpsSkuInfoArgs, with only the members this library calls.
+package com.belbetix.azurenative.deviceprovisioningservices.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class IotDpsSkuInfoArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<IotDpsSkuInfoArgs, Builder> {
+        private Builder() {
+            super(new IotDpsSkuInfoArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ExtendedLocationArgs, with only the members this library calls.
+package com.belbetix.azurenative.deviceregistry.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ExtendedLocationArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ExtendedLocationArgs, Builder> {
+        private Builder() {
+            super(new ExtendedLocationArgs());
+        }
+    }
+}

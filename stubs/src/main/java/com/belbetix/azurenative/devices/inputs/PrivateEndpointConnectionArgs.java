@@ -1,0 +1,21 @@
+// Stand-in for the Java SDK's args PrivateEndpointConnectionArgs, with only the members this library calls.
+package com.belbetix.azurenative.devices.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class PrivateEndpointConnectionArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<PrivateEndpointConnectionArgs, Builder> {
+        private Builder() {
+            super(new PrivateEndpointConnectionArgs());
+        }
+
+        public Builder properties(Output<PrivateEndpointConnectionPropertiesArgs> value) {
+            return set("properties", value);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args RoutePropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.devices.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class RoutePropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<RoutePropertiesArgs, Builder> {
+        private Builder() {
+            super(new RoutePropertiesArgs());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type GetIotDpsResourcePrivateEndpointConnectionResult, with only the members this library calls.
+package com.belbetix.azurenative.devices.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class GetIotDpsResourcePrivateEndpointConnectionResult extends StateObject {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type ListIotHubResourceKeysResult, with only the members this library calls.
+package com.belbetix.azurenative.devices.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class ListIotHubResourceKeysResult extends StateObject {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum PolicyEvaluatorType, with only the members this library calls.
+package com.belbetix.azurenative.devtestlab.enums;
+
+public enum PolicyEvaluatorType {
+}

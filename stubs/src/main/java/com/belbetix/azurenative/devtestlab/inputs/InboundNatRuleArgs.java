@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args InboundNatRuleArgs, with only the members this library calls.
+package com.belbetix.azurenative.devtestlab.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class InboundNatRuleArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<InboundNatRuleArgs, Builder> {
+        private Builder() {
+            super(new InboundNatRuleArgs());
+        }
+    }
+}

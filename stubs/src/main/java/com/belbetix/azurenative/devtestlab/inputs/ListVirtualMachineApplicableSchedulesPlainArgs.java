@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's args ListVirtualMachineApplicableSchedulesPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.devtestlab.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ListVirtualMachineApplicableSchedulesPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ListVirtualMachineApplicableSchedulesPlainArgs, Builder> {
+        private Builder() {
+            super(new ListVirtualMachineApplicableSchedulesPlainArgs());
+        }
+
+        public Builder labName(String value) {
+            return set("labName", value);
+        }
+
+        public Builder name(String value) {
+            return set("name", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum ZoneType, with only the members this library calls.
+package com.belbetix.azurenative.dns.enums;
+
+public enum ZoneType {
+    Public, Private
+}

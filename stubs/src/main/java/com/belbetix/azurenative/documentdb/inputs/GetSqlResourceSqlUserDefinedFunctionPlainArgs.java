@@ -1,0 +1,36 @@
+// Stand-in for the Java SDK's args GetSqlResourceSqlUserDefinedFunctionPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.documentdb.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetSqlResourceSqlUserDefinedFunctionPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetSqlResourceSqlUserDefinedFunctionPlainArgs, Builder> {
+        private Builder() {
+            super(new GetSqlResourceSqlUserDefinedFunctionPlainArgs());
+        }
+
+        public Builder accountName(String value) {
+            return set("accountName", value);
+        }
+
+        public Builder containerName(String value) {
+            return set("containerName", value);
+        }
+
+        public Builder databaseName(String value) {
+            return set("databaseName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder userDefinedFunctionName(String value) {
+            return set("userDefinedFunctionName", value);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args IncludedPathArgs, with only the members this library calls.
+package com.belbetix.azurenative.documentdb.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class IncludedPathArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<IncludedPathArgs, Builder> {
+        private Builder() {
+            super(new IncludedPathArgs());
+        }
+    }
+}

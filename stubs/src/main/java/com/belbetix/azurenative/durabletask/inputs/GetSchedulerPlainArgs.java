@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args GetSchedulerPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.durabletask.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetSchedulerPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetSchedulerPlainArgs, Builder> {
+        private Builder() {
+            super(new GetSchedulerPlainArgs());
+        }
+    }
+}

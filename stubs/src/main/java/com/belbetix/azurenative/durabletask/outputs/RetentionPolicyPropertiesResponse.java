@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type RetentionPolicyPropertiesResponse, with only the members this library calls.
+package com.belbetix.azurenative.durabletask.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class RetentionPolicyPropertiesResponse extends StateObject {
+}

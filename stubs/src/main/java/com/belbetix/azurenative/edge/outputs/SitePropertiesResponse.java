@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type SitePropertiesResponse, with only the members this library calls.
+package com.belbetix.azurenative.edge.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class SitePropertiesResponse extends StateObject {
+}

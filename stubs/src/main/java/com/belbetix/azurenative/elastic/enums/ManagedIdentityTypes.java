@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum ManagedIdentityTypes, with only the members this library calls.
+package com.belbetix.azurenative.elastic.enums;
+
+public enum ManagedIdentityTypes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum EventDeliverySchema, with only the members this library calls.
+package com.belbetix.azurenative.eventgrid.enums;
+
+public enum EventDeliverySchema {
+}

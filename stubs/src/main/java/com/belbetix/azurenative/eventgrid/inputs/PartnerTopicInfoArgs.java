@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args PartnerTopicInfoArgs, with only the members this library calls.
+package com.belbetix.azurenative.eventgrid.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class PartnerTopicInfoArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<PartnerTopicInfoArgs, Builder> {
+        private Builder() {
+            super(new PartnerTopicInfoArgs());
+        }
+    }
+}

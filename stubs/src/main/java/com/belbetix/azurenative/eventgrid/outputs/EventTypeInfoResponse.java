@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type EventTypeInfoResponse, with only the members this library calls.
+package com.belbetix.azurenative.eventgrid.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class EventTypeInfoResponse extends StateObject {
+}

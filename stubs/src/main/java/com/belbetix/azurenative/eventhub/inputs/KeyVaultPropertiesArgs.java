@@ -1,0 +1,33 @@
+// Stand-in for the Java SDK's args KeyVaultPropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.eventhub.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class KeyVaultPropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<KeyVaultPropertiesArgs, Builder> {
+        private Builder() {
+            super(new KeyVaultPropertiesArgs());
+        }
+
+        public Builder identity(Output<UserAssignedIdentityPropertiesArgs> value) {
+            return set("identity", value);
+        }
+
+        public Builder keyName(Output<String> value) {
+            return set("keyName", value);
+        }
+
+        public Builder keyVaultUri(Output<String> value) {
+            return set("keyVaultUri", value);
+        }
+
+        public Builder keyVersion(Output<String> value) {
+            return set("keyVersion", value);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum ResourceIdentityType, with only the members this library calls.
+package com.belbetix.azurenative.extendedlocation.enums;
+
+public enum ResourceIdentityType {
+    SystemAssigned, None
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum FrontDoorQuery, with only the members this library calls.
+package com.belbetix.azurenative.frontdoor.enums;
+
+public enum FrontDoorQuery {
+}

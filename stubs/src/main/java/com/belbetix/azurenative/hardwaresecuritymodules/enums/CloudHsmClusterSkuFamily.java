@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum CloudHsmClusterSkuFamily, with only the members this library calls.
+package com.belbetix.azurenative.hardwaresecuritymodules.enums;
+
+public enum CloudHsmClusterSkuFamily {
+    B
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Java SDK's args SkuArgs, with only the members this library calls.
+package com.belbetix.azurenative.hardwaresecuritymodules.inputs;
+
+import com.belbetix.azurenative.hardwaresecuritymodules.enums.SkuName;
+import com.belbetix.core.Either;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class SkuArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SkuArgs, Builder> {
+        private Builder() {
+            super(new SkuArgs());
+        }
+
+        public Builder name(Output<Either<String, SkuName>> value) {
+            return set("name", value);
+        }
+    }
+}

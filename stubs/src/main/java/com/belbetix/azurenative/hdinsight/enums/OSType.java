@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum OSType, with only the members this library calls.
+package com.belbetix.azurenative.hdinsight.enums;
+
+public enum OSType {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ClusterDefinitionArgs, with only the members this library calls.
+package com.belbetix.azurenative.hdinsight.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ClusterDefinitionArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ClusterDefinitionArgs, Builder> {
+        private Builder() {
+            super(new ClusterDefinitionArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args IpTagArgs, with only the members this library calls.
+package com.belbetix.azurenative.hdinsight.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class IpTagArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<IpTagArgs, Builder> {
+        private Builder() {
+            super(new IpTagArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args NodeProfileArgs, with only the members this library calls.
+package com.belbetix.azurenative.hdinsight.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class NodeProfileArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<NodeProfileArgs, Builder> {
+        private Builder() {
+            super(new NodeProfileArgs());
+        }
+    }
+}

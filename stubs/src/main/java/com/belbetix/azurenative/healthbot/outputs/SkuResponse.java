@@ -1,0 +1,10 @@
+// Stand-in for the Java SDK's output type SkuResponse, with only the members this library calls.
+package com.belbetix.azurenative.healthbot.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class SkuResponse extends StateObject {
+    public String name() {
+        return get("name");
+    }
+}

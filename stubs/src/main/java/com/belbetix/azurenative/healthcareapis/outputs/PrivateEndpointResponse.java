@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type PrivateEndpointResponse, with only the members this library calls.
+package com.belbetix.azurenative.healthcareapis.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class PrivateEndpointResponse extends StateObject {
+}

@@ -1,0 +1,39 @@
+// Stand-in for the Java SDK's args MachineExtensionInstanceViewStatusArgs, with only the members this library calls.
+package com.belbetix.azurenative.hybridcompute.inputs;
+
+import com.belbetix.azurenative.hybridcompute.enums.StatusLevelTypes;
+import com.belbetix.core.Either;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class MachineExtensionInstanceViewStatusArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<MachineExtensionInstanceViewStatusArgs, Builder> {
+        private Builder() {
+            super(new MachineExtensionInstanceViewStatusArgs());
+        }
+
+        public Builder code(Output<String> value) {
+            return set("code", value);
+        }
+
+        public Builder displayStatus(Output<String> value) {
+            return set("displayStatus", value);
+        }
+
+        public Builder level(Output<Either<String, StatusLevelTypes>> value) {
+            return set("level", value);
+        }
+
+        public Builder message(Output<String> value) {
+            return set("message", value);
+        }
+
+        public Builder time(Output<String> value) {
+            return set("time", value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum ServiceName, with only the members this library calls.
+package com.belbetix.azurenative.hybridconnectivity.enums;
+
+public enum ServiceName {
+}

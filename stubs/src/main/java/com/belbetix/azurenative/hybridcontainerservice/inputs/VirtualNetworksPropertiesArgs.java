@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args VirtualNetworksPropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.hybridcontainerservice.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class VirtualNetworksPropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<VirtualNetworksPropertiesArgs, Builder> {
+        private Builder() {
+            super(new VirtualNetworksPropertiesArgs());
+        }
+    }
+}

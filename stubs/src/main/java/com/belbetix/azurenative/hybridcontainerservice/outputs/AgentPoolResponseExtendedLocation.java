@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type AgentPoolResponseExtendedLocation, with only the members this library calls.
+package com.belbetix.azurenative.hybridcontainerservice.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class AgentPoolResponseExtendedLocation extends StateObject {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args AzureOperatorNexusNetworkFunctionTemplateArgs, with only the members this library calls.
+package com.belbetix.azurenative.hybridnetwork.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class AzureOperatorNexusNetworkFunctionTemplateArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AzureOperatorNexusNetworkFunctionTemplateArgs, Builder> {
+        private Builder() {
+            super(new AzureOperatorNexusNetworkFunctionTemplateArgs());
+        }
+    }
+}

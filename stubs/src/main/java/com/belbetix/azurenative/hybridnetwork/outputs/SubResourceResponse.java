@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type SubResourceResponse, with only the members this library calls.
+package com.belbetix.azurenative.hybridnetwork.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class SubResourceResponse extends StateObject {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum Platform, with only the members this library calls.
+package com.belbetix.azurenative.impact.enums;
+
+public enum Platform {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type PackageInformationResponse, with only the members this library calls.
+package com.belbetix.azurenative.importexport.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class PackageInformationResponse extends StateObject {
+}

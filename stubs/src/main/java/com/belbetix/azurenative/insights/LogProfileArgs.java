@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args LogProfileArgs, with only the members this library calls.
+package com.belbetix.azurenative.insights;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class LogProfileArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<LogProfileArgs, Builder> {
+        private Builder() {
+            super(new LogProfileArgs());
+        }
+    }
+}

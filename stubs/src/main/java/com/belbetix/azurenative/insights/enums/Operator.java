@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum Operator, with only the members this library calls.
+package com.belbetix.azurenative.insights.enums;
+
+public enum Operator {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args IisLogsDataSourceArgs, with only the members this library calls.
+package com.belbetix.azurenative.insights.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class IisLogsDataSourceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<IisLogsDataSourceArgs, Builder> {
+        private Builder() {
+            super(new IisLogsDataSourceArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args RuleManagementEventClaimsDataSourceArgs, with only the members this library calls.
+package com.belbetix.azurenative.insights.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class RuleManagementEventClaimsDataSourceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<RuleManagementEventClaimsDataSourceArgs, Builder> {
+        private Builder() {
+            super(new RuleManagementEventClaimsDataSourceArgs());
+        }
+    }
+}

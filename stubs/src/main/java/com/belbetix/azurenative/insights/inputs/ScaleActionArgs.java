@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ScaleActionArgs, with only the members this library calls.
+package com.belbetix.azurenative.insights.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ScaleActionArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ScaleActionArgs, Builder> {
+        private Builder() {
+            super(new ScaleActionArgs());
+        }
+    }
+}

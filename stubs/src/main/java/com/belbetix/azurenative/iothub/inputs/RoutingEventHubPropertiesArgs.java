@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args RoutingEventHubPropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.iothub.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class RoutingEventHubPropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<RoutingEventHubPropertiesArgs, Builder> {
+        private Builder() {
+            super(new RoutingEventHubPropertiesArgs());
+        }
+    }
+}

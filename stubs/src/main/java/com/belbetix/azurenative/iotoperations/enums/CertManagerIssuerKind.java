@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum CertManagerIssuerKind, with only the members this library calls.
+package com.belbetix.azurenative.iotoperations.enums;
+
+public enum CertManagerIssuerKind {
+    Issuer, ClusterIssuer
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum TransformationSerializationFormat, with only the members this library calls.
+package com.belbetix.azurenative.iotoperations.enums;
+
+public enum TransformationSerializationFormat {
+}

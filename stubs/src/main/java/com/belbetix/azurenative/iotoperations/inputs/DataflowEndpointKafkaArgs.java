@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args DataflowEndpointKafkaArgs, with only the members this library calls.
+package com.belbetix.azurenative.iotoperations.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class DataflowEndpointKafkaArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<DataflowEndpointKafkaArgs, Builder> {
+        private Builder() {
+            super(new DataflowEndpointKafkaArgs());
+        }
+    }
+}

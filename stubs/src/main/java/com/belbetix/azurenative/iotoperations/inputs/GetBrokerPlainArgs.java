@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's args GetBrokerPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.iotoperations.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetBrokerPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetBrokerPlainArgs, Builder> {
+        private Builder() {
+            super(new GetBrokerPlainArgs());
+        }
+
+        public Builder brokerName(String value) {
+            return set("brokerName", value);
+        }
+
+        public Builder instanceName(String value) {
+            return set("instanceName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type DataFlowEndpointAuthenticationResponse, with only the members this library calls.
+package com.belbetix.azurenative.iotoperations.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class DataFlowEndpointAuthenticationResponse extends StateObject {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args FabricGuidsArgs, with only the members this library calls.
+package com.belbetix.azurenative.iotoperationsmq.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class FabricGuidsArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<FabricGuidsArgs, Builder> {
+        private Builder() {
+            super(new FabricGuidsArgs());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type VolumeClaimResourceRequirementsResponse, with only the members this library calls.
+package com.belbetix.azurenative.iotoperationsmq.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class VolumeClaimResourceRequirementsResponse extends StateObject {
+}

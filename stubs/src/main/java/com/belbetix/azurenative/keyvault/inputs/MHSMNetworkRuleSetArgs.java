@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args MHSMNetworkRuleSetArgs, with only the members this library calls.
+package com.belbetix.azurenative.keyvault.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class MHSMNetworkRuleSetArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<MHSMNetworkRuleSetArgs, Builder> {
+        private Builder() {
+            super(new MHSMNetworkRuleSetArgs());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum AuthenticationMethod, with only the members this library calls.
+package com.belbetix.azurenative.kubernetes.enums;
+
+public enum AuthenticationMethod {
+}

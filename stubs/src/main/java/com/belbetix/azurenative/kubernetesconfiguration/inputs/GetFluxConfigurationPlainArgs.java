@@ -1,0 +1,36 @@
+// Stand-in for the Java SDK's args GetFluxConfigurationPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.kubernetesconfiguration.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetFluxConfigurationPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetFluxConfigurationPlainArgs, Builder> {
+        private Builder() {
+            super(new GetFluxConfigurationPlainArgs());
+        }
+
+        public Builder clusterName(String value) {
+            return set("clusterName", value);
+        }
+
+        public Builder clusterResourceName(String value) {
+            return set("clusterResourceName", value);
+        }
+
+        public Builder clusterRp(String value) {
+            return set("clusterRp", value);
+        }
+
+        public Builder fluxConfigurationName(String value) {
+            return set("fluxConfigurationName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

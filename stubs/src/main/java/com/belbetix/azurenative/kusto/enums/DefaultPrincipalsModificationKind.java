@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum DefaultPrincipalsModificationKind, with only the members this library calls.
+package com.belbetix.azurenative.kusto.enums;
+
+public enum DefaultPrincipalsModificationKind {
+}

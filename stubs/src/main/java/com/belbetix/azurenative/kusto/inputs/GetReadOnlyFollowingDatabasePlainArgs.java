@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's args GetReadOnlyFollowingDatabasePlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.kusto.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetReadOnlyFollowingDatabasePlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetReadOnlyFollowingDatabasePlainArgs, Builder> {
+        private Builder() {
+            super(new GetReadOnlyFollowingDatabasePlainArgs());
+        }
+
+        public Builder clusterName(String value) {
+            return set("clusterName", value);
+        }
+
+        public Builder databaseName(String value) {
+            return set("databaseName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

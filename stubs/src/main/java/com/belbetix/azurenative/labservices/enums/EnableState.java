@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum EnableState, with only the members this library calls.
+package com.belbetix.azurenative.labservices.enums;
+
+public enum EnableState {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args AssemblyPropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.logic.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class AssemblyPropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AssemblyPropertiesArgs, Builder> {
+        private Builder() {
+            super(new AssemblyPropertiesArgs());
+        }
+    }
+}

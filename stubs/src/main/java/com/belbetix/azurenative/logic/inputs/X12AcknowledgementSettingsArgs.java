@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args X12AcknowledgementSettingsArgs, with only the members this library calls.
+package com.belbetix.azurenative.logic.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class X12AcknowledgementSettingsArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<X12AcknowledgementSettingsArgs, Builder> {
+        private Builder() {
+            super(new X12AcknowledgementSettingsArgs());
+        }
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the Java SDK's resource PrivateEndpointConnectionsAdtAPI, with only the members this library calls.
+package com.belbetix.azurenative.m365securityandcompliance;
+
+import com.belbetix.azurenative.m365securityandcompliance.outputs.PrivateEndpointResponse;
+import com.belbetix.azurenative.m365securityandcompliance.outputs.PrivateLinkServiceConnectionStateResponse;
+import com.belbetix.azurenative.m365securityandcompliance.outputs.SystemDataResponse;
+import com.belbetix.core.Output;
+import com.belbetix.resources.CustomResource;
+import com.belbetix.resources.CustomResourceOptions;
+import java.util.Optional;
+
+public class PrivateEndpointConnectionsAdtAPI extends CustomResource {
+    public PrivateEndpointConnectionsAdtAPI(String name, PrivateEndpointConnectionsAdtAPIArgs args, CustomResourceOptions options) {
+        super("azure-native:m365securityandcompliance:PrivateEndpointConnectionsAdtAPI", name, args, options);
+    }
+
+    public Output<String> azureApiVersion() {
+        return output("azureApiVersion");
+    }
+
+    public Output<String> name() {
+        return output("name");
+    }
+
+    public Output<Optional<PrivateEndpointResponse>> privateEndpoint() {
+        return output("privateEndpoint");
+    }
+
+    public Output<PrivateLinkServiceConnectionStateResponse> privateLinkServiceConnectionState() {
+        return output("privateLinkServiceConnectionState");
+    }
+
+    public Output<String> provisioningState() {
+        return output("provisioningState");
+    }
+
+    public Output<SystemDataResponse> systemData() {
+        return output("systemData");
+    }
+
+    public Output<String> type() {
+        return output("type");
+    }
+}

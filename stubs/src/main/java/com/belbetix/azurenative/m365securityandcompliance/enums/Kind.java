@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum Kind, with only the members this library calls.
+package com.belbetix.azurenative.m365securityandcompliance.enums;
+
+public enum Kind {
+}

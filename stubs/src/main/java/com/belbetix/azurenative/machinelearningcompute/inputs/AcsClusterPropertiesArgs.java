@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args AcsClusterPropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.machinelearningcompute.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class AcsClusterPropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AcsClusterPropertiesArgs, Builder> {
+        private Builder() {
+            super(new AcsClusterPropertiesArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args GlobalServiceConfigurationArgs, with only the members this library calls.
+package com.belbetix.azurenative.machinelearningcompute.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GlobalServiceConfigurationArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GlobalServiceConfigurationArgs, Builder> {
+        private Builder() {
+            super(new GlobalServiceConfigurationArgs());
+        }
+    }
+}

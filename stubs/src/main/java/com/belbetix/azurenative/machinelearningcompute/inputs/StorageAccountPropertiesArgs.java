@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args StorageAccountPropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.machinelearningcompute.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class StorageAccountPropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<StorageAccountPropertiesArgs, Builder> {
+        private Builder() {
+            super(new StorageAccountPropertiesArgs());
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum AutoRebuildSetting, with only the members this library calls.
+package com.belbetix.azurenative.machinelearningservices.enums;
+
+public enum AutoRebuildSetting {
+    Disabled, OnBaseImageUpdate
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum PrivateEndpointServiceConnectionStatus, with only the members this library calls.
+package com.belbetix.azurenative.machinelearningservices.enums;
+
+public enum PrivateEndpointServiceConnectionStatus {
+}

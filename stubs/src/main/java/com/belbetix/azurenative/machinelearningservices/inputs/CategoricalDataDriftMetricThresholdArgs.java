@@ -1,0 +1,31 @@
+// Stand-in for the Java SDK's args CategoricalDataDriftMetricThresholdArgs, with only the members this library calls.
+package com.belbetix.azurenative.machinelearningservices.inputs;
+
+import com.belbetix.azurenative.machinelearningservices.enums.CategoricalDataDriftMetric;
+import com.belbetix.core.Either;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class CategoricalDataDriftMetricThresholdArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<CategoricalDataDriftMetricThresholdArgs, Builder> {
+        private Builder() {
+            super(new CategoricalDataDriftMetricThresholdArgs());
+        }
+
+        public Builder dataType(Output<String> value) {
+            return set("dataType", value);
+        }
+
+        public Builder metric(Output<Either<String, CategoricalDataDriftMetric>> value) {
+            return set("metric", value);
+        }
+
+        public Builder threshold(Output<MonitoringThresholdArgs> value) {
+            return set("threshold", value);
+        }
+    }
+}

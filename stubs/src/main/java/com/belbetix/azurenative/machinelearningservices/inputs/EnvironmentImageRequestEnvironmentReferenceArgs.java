@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args EnvironmentImageRequestEnvironmentReferenceArgs, with only the members this library calls.
+package com.belbetix.azurenative.machinelearningservices.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class EnvironmentImageRequestEnvironmentReferenceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<EnvironmentImageRequestEnvironmentReferenceArgs, Builder> {
+        private Builder() {
+            super(new EnvironmentImageRequestEnvironmentReferenceArgs());
+        }
+    }
+}

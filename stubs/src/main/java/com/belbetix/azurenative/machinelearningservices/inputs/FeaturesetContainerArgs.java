@@ -1,0 +1,34 @@
+// Stand-in for the Java SDK's args FeaturesetContainerArgs, with only the members this library calls.
+package com.belbetix.azurenative.machinelearningservices.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.Map;
+
+public final class FeaturesetContainerArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<FeaturesetContainerArgs, Builder> {
+        private Builder() {
+            super(new FeaturesetContainerArgs());
+        }
+
+        public Builder description(Output<String> value) {
+            return set("description", value);
+        }
+
+        public Builder isArchived(Output<Boolean> value) {
+            return set("isArchived", value);
+        }
+
+        public Builder properties(Output<Map<String, String>> value) {
+            return set("properties", value);
+        }
+
+        public Builder tags(Output<Map<String, String>> value) {
+            return set("tags", value);
+        }
+    }
+}

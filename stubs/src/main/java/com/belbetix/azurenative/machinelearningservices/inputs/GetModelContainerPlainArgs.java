@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's args GetModelContainerPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.machinelearningservices.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetModelContainerPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetModelContainerPlainArgs, Builder> {
+        private Builder() {
+            super(new GetModelContainerPlainArgs());
+        }
+
+        public Builder name(String value) {
+            return set("name", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder workspaceName(String value) {
+            return set("workspaceName", value);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args RecurrenceTriggerArgs, with only the members this library calls.
+package com.belbetix.azurenative.machinelearningservices.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class RecurrenceTriggerArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<RecurrenceTriggerArgs, Builder> {
+        private Builder() {
+            super(new RecurrenceTriggerArgs());
+        }
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the Java SDK's output type ClientCredentialsResponse, with only the members this library calls.
+package com.belbetix.azurenative.machinelearningservices.outputs;
+
+import com.belbetix.deployment.StateObject;
+import java.util.Optional;
+
+public final class ClientCredentialsResponse extends StateObject {
+    public Optional<String> authorityUrl() {
+        return get("authorityUrl");
+    }
+
+    public Optional<String> certificate() {
+        return get("certificate");
+    }
+
+    public Optional<String> clientId() {
+        return get("clientId");
+    }
+
+    public Optional<String> clientSecret() {
+        return get("clientSecret");
+    }
+
+    public Optional<Boolean> isCertAuth() {
+        return get("isCertAuth");
+    }
+
+    public Optional<String> resourceGroup() {
+        return get("resourceGroup");
+    }
+
+    public Optional<String> resourceUri() {
+        return get("resourceUri");
+    }
+
+    public Optional<String> serviceDataAccessAuthIdentity() {
+        return get("serviceDataAccessAuthIdentity");
+    }
+
+    public Optional<String> subscriptionId() {
+        return get("subscriptionId");
+    }
+
+    public Optional<String> tenantId() {
+        return get("tenantId");
+    }
+
+    public Optional<String> thumbprint() {
+        return get("thumbprint");
+    }
+}

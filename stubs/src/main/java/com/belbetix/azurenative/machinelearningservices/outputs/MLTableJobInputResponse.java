@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type MLTableJobInputResponse, with only the members this library calls.
+package com.belbetix.azurenative.machinelearningservices.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class MLTableJobInputResponse extends StateObject {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum Visibility, with only the members this library calls.
+package com.belbetix.azurenative.maintenance.enums;
+
+public enum Visibility {
+    Custom, Public
+}

@@ -1,0 +1,44 @@
+// Stand-in for the Java SDK's args GetConfigurationAssignmentParentPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.maintenance.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetConfigurationAssignmentParentPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetConfigurationAssignmentParentPlainArgs, Builder> {
+        private Builder() {
+            super(new GetConfigurationAssignmentParentPlainArgs());
+        }
+
+        public Builder configurationAssignmentName(String value) {
+            return set("configurationAssignmentName", value);
+        }
+
+        public Builder providerName(String value) {
+            return set("providerName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder resourceName(String value) {
+            return set("resourceName", value);
+        }
+
+        public Builder resourceParentName(String value) {
+            return set("resourceParentName", value);
+        }
+
+        public Builder resourceParentType(String value) {
+            return set("resourceParentType", value);
+        }
+
+        public Builder resourceType(String value) {
+            return set("resourceType", value);
+        }
+    }
+}

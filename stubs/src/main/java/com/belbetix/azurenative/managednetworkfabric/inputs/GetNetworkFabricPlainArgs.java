@@ -1,0 +1,24 @@
+// Stand-in for the Java SDK's args GetNetworkFabricPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.managednetworkfabric.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetNetworkFabricPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetNetworkFabricPlainArgs, Builder> {
+        private Builder() {
+            super(new GetNetworkFabricPlainArgs());
+        }
+
+        public Builder networkFabricName(String value) {
+            return set("networkFabricName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args IpCommunityRuleArgs, with only the members this library calls.
+package com.belbetix.azurenative.managednetworkfabric.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class IpCommunityRuleArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<IpCommunityRuleArgs, Builder> {
+        private Builder() {
+            super(new IpCommunityRuleArgs());
+        }
+    }
+}

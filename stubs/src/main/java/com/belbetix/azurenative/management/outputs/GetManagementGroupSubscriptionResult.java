@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type GetManagementGroupSubscriptionResult, with only the members this library calls.
+package com.belbetix.azurenative.management.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class GetManagementGroupSubscriptionResult extends StateObject {
+}

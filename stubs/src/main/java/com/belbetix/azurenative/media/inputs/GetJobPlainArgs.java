@@ -1,0 +1,32 @@
+// Stand-in for the Java SDK's args GetJobPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.media.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetJobPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetJobPlainArgs, Builder> {
+        private Builder() {
+            super(new GetJobPlainArgs());
+        }
+
+        public Builder accountName(String value) {
+            return set("accountName", value);
+        }
+
+        public Builder jobName(String value) {
+            return set("jobName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder transformName(String value) {
+            return set("transformName", value);
+        }
+    }
+}

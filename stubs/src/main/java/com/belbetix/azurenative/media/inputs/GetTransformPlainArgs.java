@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's args GetTransformPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.media.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetTransformPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetTransformPlainArgs, Builder> {
+        private Builder() {
+            super(new GetTransformPlainArgs());
+        }
+
+        public Builder accountName(String value) {
+            return set("accountName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder transformName(String value) {
+            return set("transformName", value);
+        }
+    }
+}

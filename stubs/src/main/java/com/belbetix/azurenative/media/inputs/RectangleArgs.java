@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args RectangleArgs, with only the members this library calls.
+package com.belbetix.azurenative.media.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class RectangleArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<RectangleArgs, Builder> {
+        private Builder() {
+            super(new RectangleArgs());
+        }
+    }
+}

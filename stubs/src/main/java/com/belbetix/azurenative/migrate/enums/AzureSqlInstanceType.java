@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum AzureSqlInstanceType, with only the members this library calls.
+package com.belbetix.azurenative.migrate.enums;
+
+public enum AzureSqlInstanceType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum ComputeTier, with only the members this library calls.
+package com.belbetix.azurenative.migrate.enums;
+
+public enum ComputeTier {
+}

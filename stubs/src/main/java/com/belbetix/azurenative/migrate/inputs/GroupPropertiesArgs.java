@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args GroupPropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.migrate.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GroupPropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GroupPropertiesArgs, Builder> {
+        private Builder() {
+            super(new GroupPropertiesArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args NetworkSettingsArgs, with only the members this library calls.
+package com.belbetix.azurenative.migrate.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class NetworkSettingsArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<NetworkSettingsArgs, Builder> {
+        private Builder() {
+            super(new NetworkSettingsArgs());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type GroupPropertiesResponse, with only the members this library calls.
+package com.belbetix.azurenative.migrate.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class GroupPropertiesResponse extends StateObject {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum NaptEnabled, with only the members this library calls.
+package com.belbetix.azurenative.mobilenetwork.enums;
+
+public enum NaptEnabled {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Java SDK's args AzureStackHCIClusterResourceIdArgs, with only the members this library calls.
+package com.belbetix.azurenative.mobilenetwork.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class AzureStackHCIClusterResourceIdArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AzureStackHCIClusterResourceIdArgs, Builder> {
+        private Builder() {
+            super(new AzureStackHCIClusterResourceIdArgs());
+        }
+
+        public Builder id(Output<String> value) {
+            return set("id", value);
+        }
+    }
+}

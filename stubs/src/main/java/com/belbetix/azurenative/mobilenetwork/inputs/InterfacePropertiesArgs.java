@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args InterfacePropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.mobilenetwork.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class InterfacePropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<InterfacePropertiesArgs, Builder> {
+        private Builder() {
+            super(new InterfacePropertiesArgs());
+        }
+    }
+}

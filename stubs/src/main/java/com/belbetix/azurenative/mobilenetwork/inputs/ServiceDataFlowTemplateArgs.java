@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ServiceDataFlowTemplateArgs, with only the members this library calls.
+package com.belbetix.azurenative.mobilenetwork.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ServiceDataFlowTemplateArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ServiceDataFlowTemplateArgs, Builder> {
+        private Builder() {
+            super(new ServiceDataFlowTemplateArgs());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum TimeAggregationType, with only the members this library calls.
+package com.belbetix.azurenative.monitor.enums;
+
+public enum TimeAggregationType {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args SchemaMapArgs, with only the members this library calls.
+package com.belbetix.azurenative.monitor.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class SchemaMapArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SchemaMapArgs, Builder> {
+        private Builder() {
+            super(new SchemaMapArgs());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type DynamicMetricCriteriaResponse, with only the members this library calls.
+package com.belbetix.azurenative.monitor.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class DynamicMetricCriteriaResponse extends StateObject {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum Type, with only the members this library calls.
+package com.belbetix.azurenative.netapp.enums;
+
+public enum Type {
+}

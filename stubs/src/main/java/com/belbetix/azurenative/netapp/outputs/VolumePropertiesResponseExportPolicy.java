@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type VolumePropertiesResponseExportPolicy, with only the members this library calls.
+package com.belbetix.azurenative.netapp.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class VolumePropertiesResponseExportPolicy extends StateObject {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args AzureFirewallPublicIPAddressArgs, with only the members this library calls.
+package com.belbetix.azurenative.network.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class AzureFirewallPublicIPAddressArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AzureFirewallPublicIPAddressArgs, Builder> {
+        private Builder() {
+            super(new AzureFirewallPublicIPAddressArgs());
+        }
+    }
+}

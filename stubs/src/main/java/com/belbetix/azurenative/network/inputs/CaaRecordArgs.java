@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args CaaRecordArgs, with only the members this library calls.
+package com.belbetix.azurenative.network.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class CaaRecordArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<CaaRecordArgs, Builder> {
+        private Builder() {
+            super(new CaaRecordArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args FirewallPolicyNatRuleActionArgs, with only the members this library calls.
+package com.belbetix.azurenative.network.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class FirewallPolicyNatRuleActionArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<FirewallPolicyNatRuleActionArgs, Builder> {
+        private Builder() {
+            super(new FirewallPolicyNatRuleActionArgs());
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Java SDK's args GetStaticMemberPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.network.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetStaticMemberPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetStaticMemberPlainArgs, Builder> {
+        private Builder() {
+            super(new GetStaticMemberPlainArgs());
+        }
+
+        public Builder networkGroupName(String value) {
+            return set("networkGroupName", value);
+        }
+
+        public Builder networkManagerName(String value) {
+            return set("networkManagerName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder staticMemberName(String value) {
+            return set("staticMemberName", value);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's args ListNetworkManagerEffectiveSecurityAdminRulePlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.network.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ListNetworkManagerEffectiveSecurityAdminRulePlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ListNetworkManagerEffectiveSecurityAdminRulePlainArgs, Builder> {
+        private Builder() {
+            super(new ListNetworkManagerEffectiveSecurityAdminRulePlainArgs());
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder skipToken(String value) {
+            return set("skipToken", value);
+        }
+
+        public Builder virtualNetworkName(String value) {
+            return set("virtualNetworkName", value);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args LoadBalancingRuleArgs, with only the members this library calls.
+package com.belbetix.azurenative.network.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class LoadBalancingRuleArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<LoadBalancingRuleArgs, Builder> {
+        private Builder() {
+            super(new LoadBalancingRuleArgs());
+        }
+    }
+}

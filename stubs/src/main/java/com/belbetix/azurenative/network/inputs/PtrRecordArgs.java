@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args PtrRecordArgs, with only the members this library calls.
+package com.belbetix.azurenative.network.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class PtrRecordArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<PtrRecordArgs, Builder> {
+        private Builder() {
+            super(new PtrRecordArgs());
+        }
+    }
+}

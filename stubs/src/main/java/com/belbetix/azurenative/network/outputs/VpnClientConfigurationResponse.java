@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type VpnClientConfigurationResponse, with only the members this library calls.
+package com.belbetix.azurenative.network.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class VpnClientConfigurationResponse extends StateObject {
+}

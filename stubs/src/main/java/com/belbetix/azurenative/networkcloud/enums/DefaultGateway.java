@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum DefaultGateway, with only the members this library calls.
+package com.belbetix.azurenative.networkcloud.enums;
+
+public enum DefaultGateway {
+}

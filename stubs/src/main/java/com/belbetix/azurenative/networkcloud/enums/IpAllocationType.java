@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum IpAllocationType, with only the members this library calls.
+package com.belbetix.azurenative.networkcloud.enums;
+
+public enum IpAllocationType {
+}

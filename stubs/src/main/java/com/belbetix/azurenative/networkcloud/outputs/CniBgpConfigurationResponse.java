@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type CniBgpConfigurationResponse, with only the members this library calls.
+package com.belbetix.azurenative.networkcloud.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class CniBgpConfigurationResponse extends StateObject {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum AccessRights, with only the members this library calls.
+package com.belbetix.azurenative.notificationhubs.enums;
+
+public enum AccessRights {
+    Manage, Send, Listen
+}

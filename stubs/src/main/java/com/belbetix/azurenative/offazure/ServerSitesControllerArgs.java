@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ServerSitesControllerArgs, with only the members this library calls.
+package com.belbetix.azurenative.offazure;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ServerSitesControllerArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ServerSitesControllerArgs, Builder> {
+        private Builder() {
+            super(new ServerSitesControllerArgs());
+        }
+    }
+}

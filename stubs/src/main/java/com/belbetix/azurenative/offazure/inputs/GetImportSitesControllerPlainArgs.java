@@ -1,0 +1,24 @@
+// Stand-in for the Java SDK's args GetImportSitesControllerPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.offazure.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetImportSitesControllerPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetImportSitesControllerPlainArgs, Builder> {
+        private Builder() {
+            super(new GetImportSitesControllerPlainArgs());
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder siteName(String value) {
+            return set("siteName", value);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type HealthErrorDetailsResponse, with only the members this library calls.
+package com.belbetix.azurenative.offazure.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class HealthErrorDetailsResponse extends StateObject {
+}

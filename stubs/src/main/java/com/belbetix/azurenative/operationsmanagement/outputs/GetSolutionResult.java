@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type GetSolutionResult, with only the members this library calls.
+package com.belbetix.azurenative.operationsmanagement.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class GetSolutionResult extends StateObject {
+}

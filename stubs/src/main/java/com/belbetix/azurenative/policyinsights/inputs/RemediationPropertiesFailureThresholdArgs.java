@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args RemediationPropertiesFailureThresholdArgs, with only the members this library calls.
+package com.belbetix.azurenative.policyinsights.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class RemediationPropertiesFailureThresholdArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<RemediationPropertiesFailureThresholdArgs, Builder> {
+        private Builder() {
+            super(new RemediationPropertiesFailureThresholdArgs());
+        }
+    }
+}

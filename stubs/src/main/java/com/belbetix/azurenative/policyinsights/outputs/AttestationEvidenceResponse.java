@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type AttestationEvidenceResponse, with only the members this library calls.
+package com.belbetix.azurenative.policyinsights.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class AttestationEvidenceResponse extends StateObject {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type ListWorkspaceCollectionAccessKeysResult, with only the members this library calls.
+package com.belbetix.azurenative.powerbi.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class ListWorkspaceCollectionAccessKeysResult extends StateObject {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum Mode, with only the members this library calls.
+package com.belbetix.azurenative.powerbidedicated.enums;
+
+public enum Mode {
+    Gen1, Gen2
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum ProvisioningState, with only the members this library calls.
+package com.belbetix.azurenative.providerhub.enums;
+
+public enum ProvisioningState {
+}

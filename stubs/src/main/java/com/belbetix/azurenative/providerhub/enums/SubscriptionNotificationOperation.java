@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum SubscriptionNotificationOperation, with only the members this library calls.
+package com.belbetix.azurenative.providerhub.enums;
+
+public enum SubscriptionNotificationOperation {
+}

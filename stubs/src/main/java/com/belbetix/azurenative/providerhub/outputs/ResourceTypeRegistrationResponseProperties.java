@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type ResourceTypeRegistrationResponseProperties, with only the members this library calls.
+package com.belbetix.azurenative.providerhub.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class ResourceTypeRegistrationResponseProperties extends StateObject {
+}

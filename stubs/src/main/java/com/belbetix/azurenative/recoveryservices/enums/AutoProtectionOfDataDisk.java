@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum AutoProtectionOfDataDisk, with only the members this library calls.
+package com.belbetix.azurenative.recoveryservices.enums;
+
+public enum AutoProtectionOfDataDisk {
+    Disabled, Enabled
+}

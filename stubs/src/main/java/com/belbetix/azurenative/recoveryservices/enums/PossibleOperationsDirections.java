@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum PossibleOperationsDirections, with only the members this library calls.
+package com.belbetix.azurenative.recoveryservices.enums;
+
+public enum PossibleOperationsDirections {
+}

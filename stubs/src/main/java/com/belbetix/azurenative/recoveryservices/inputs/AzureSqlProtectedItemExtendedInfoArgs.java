@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args AzureSqlProtectedItemExtendedInfoArgs, with only the members this library calls.
+package com.belbetix.azurenative.recoveryservices.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class AzureSqlProtectedItemExtendedInfoArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AzureSqlProtectedItemExtendedInfoArgs, Builder> {
+        private Builder() {
+            super(new AzureSqlProtectedItemExtendedInfoArgs());
+        }
+    }
+}

@@ -1,0 +1,132 @@
+// Stand-in for the Java SDK's args AzureVmWorkloadSAPHanaDBInstanceProtectedItemArgs, with only the members this library calls.
+package com.belbetix.azurenative.recoveryservices.inputs;
+
+import com.belbetix.azurenative.recoveryservices.enums.CreateMode;
+import com.belbetix.azurenative.recoveryservices.enums.LastBackupStatus;
+import com.belbetix.azurenative.recoveryservices.enums.ProtectedItemHealthStatus;
+import com.belbetix.azurenative.recoveryservices.enums.ProtectionState;
+import com.belbetix.core.Either;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+import java.util.Map;
+
+public final class AzureVmWorkloadSAPHanaDBInstanceProtectedItemArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AzureVmWorkloadSAPHanaDBInstanceProtectedItemArgs, Builder> {
+        private Builder() {
+            super(new AzureVmWorkloadSAPHanaDBInstanceProtectedItemArgs());
+        }
+
+        public Builder backupSetName(Output<String> value) {
+            return set("backupSetName", value);
+        }
+
+        public Builder containerName(Output<String> value) {
+            return set("containerName", value);
+        }
+
+        public Builder createMode(Output<Either<String, CreateMode>> value) {
+            return set("createMode", value);
+        }
+
+        public Builder deferredDeleteTimeInUTC(Output<String> value) {
+            return set("deferredDeleteTimeInUTC", value);
+        }
+
+        public Builder deferredDeleteTimeRemaining(Output<String> value) {
+            return set("deferredDeleteTimeRemaining", value);
+        }
+
+        public Builder extendedInfo(Output<AzureVmWorkloadProtectedItemExtendedInfoArgs> value) {
+            return set("extendedInfo", value);
+        }
+
+        public Builder isArchiveEnabled(Output<Boolean> value) {
+            return set("isArchiveEnabled", value);
+        }
+
+        public Builder isDeferredDeleteScheduleUpcoming(Output<Boolean> value) {
+            return set("isDeferredDeleteScheduleUpcoming", value);
+        }
+
+        public Builder isRehydrate(Output<Boolean> value) {
+            return set("isRehydrate", value);
+        }
+
+        public Builder isScheduledForDeferredDelete(Output<Boolean> value) {
+            return set("isScheduledForDeferredDelete", value);
+        }
+
+        public Builder kpisHealths(Output<Map<String, KPIResourceHealthDetailsArgs>> value) {
+            return set("kpisHealths", value);
+        }
+
+        public Builder lastBackupStatus(Output<Either<String, LastBackupStatus>> value) {
+            return set("lastBackupStatus", value);
+        }
+
+        public Builder lastBackupTime(Output<String> value) {
+            return set("lastBackupTime", value);
+        }
+
+        public Builder lastRecoveryPoint(Output<String> value) {
+            return set("lastRecoveryPoint", value);
+        }
+
+        public Builder nodesList(Output<List<DistributedNodesInfoArgs>> value) {
+            return set("nodesList", value);
+        }
+
+        public Builder parentName(Output<String> value) {
+            return set("parentName", value);
+        }
+
+        public Builder parentType(Output<String> value) {
+            return set("parentType", value);
+        }
+
+        public Builder policyId(Output<String> value) {
+            return set("policyId", value);
+        }
+
+        public Builder policyName(Output<String> value) {
+            return set("policyName", value);
+        }
+
+        public Builder protectedItemDataSourceId(Output<String> value) {
+            return set("protectedItemDataSourceId", value);
+        }
+
+        public Builder protectedItemHealthStatus(Output<Either<String, ProtectedItemHealthStatus>> value) {
+            return set("protectedItemHealthStatus", value);
+        }
+
+        public Builder protectedItemType(Output<String> value) {
+            return set("protectedItemType", value);
+        }
+
+        public Builder protectionState(Output<Either<String, ProtectionState>> value) {
+            return set("protectionState", value);
+        }
+
+        public Builder resourceGuardOperationRequests(Output<List<String>> value) {
+            return set("resourceGuardOperationRequests", value);
+        }
+
+        public Builder serverName(Output<String> value) {
+            return set("serverName", value);
+        }
+
+        public Builder softDeleteRetentionPeriodInDays(Output<Integer> value) {
+            return set("softDeleteRetentionPeriodInDays", value);
+        }
+
+        public Builder sourceResourceId(Output<String> value) {
+            return set("sourceResourceId", value);
+        }
+    }
+}

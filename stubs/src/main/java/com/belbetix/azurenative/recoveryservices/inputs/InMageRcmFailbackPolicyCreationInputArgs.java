@@ -1,0 +1,29 @@
+// Stand-in for the Java SDK's args InMageRcmFailbackPolicyCreationInputArgs, with only the members this library calls.
+package com.belbetix.azurenative.recoveryservices.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class InMageRcmFailbackPolicyCreationInputArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<InMageRcmFailbackPolicyCreationInputArgs, Builder> {
+        private Builder() {
+            super(new InMageRcmFailbackPolicyCreationInputArgs());
+        }
+
+        public Builder appConsistentFrequencyInMinutes(Output<Integer> value) {
+            return set("appConsistentFrequencyInMinutes", value);
+        }
+
+        public Builder crashConsistentFrequencyInMinutes(Output<Integer> value) {
+            return set("crashConsistentFrequencyInMinutes", value);
+        }
+
+        public Builder instanceType(Output<String> value) {
+            return set("instanceType", value);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for the Java SDK's args MabContainerArgs, with only the members this library calls.
+package com.belbetix.azurenative.recoveryservices.inputs;
+
+import com.belbetix.azurenative.recoveryservices.enums.BackupManagementType;
+import com.belbetix.core.Either;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+
+public final class MabContainerArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<MabContainerArgs, Builder> {
+        private Builder() {
+            super(new MabContainerArgs());
+        }
+
+        public Builder agentVersion(Output<String> value) {
+            return set("agentVersion", value);
+        }
+
+        public Builder backupManagementType(Output<Either<String, BackupManagementType>> value) {
+            return set("backupManagementType", value);
+        }
+
+        public Builder canReRegister(Output<Boolean> value) {
+            return set("canReRegister", value);
+        }
+
+        public Builder containerHealthState(Output<String> value) {
+            return set("containerHealthState", value);
+        }
+
+        public Builder containerId(Output<Double> value) {
+            return set("containerId", value);
+        }
+
+        public Builder containerType(Output<String> value) {
+            return set("containerType", value);
+        }
+
+        public Builder extendedInfo(Output<MabContainerExtendedInfoArgs> value) {
+            return set("extendedInfo", value);
+        }
+
+        public Builder friendlyName(Output<String> value) {
+            return set("friendlyName", value);
+        }
+
+        public Builder healthStatus(Output<String> value) {
+            return set("healthStatus", value);
+        }
+
+        public Builder mabContainerHealthDetails(Output<List<MABContainerHealthDetailsArgs>> value) {
+            return set("mabContainerHealthDetails", value);
+        }
+
+        public Builder protectableObjectType(Output<String> value) {
+            return set("protectableObjectType", value);
+        }
+
+        public Builder protectedItemCount(Output<Double> value) {
+            return set("protectedItemCount", value);
+        }
+
+        public Builder registrationStatus(Output<String> value) {
+            return set("registrationStatus", value);
+        }
+    }
+}

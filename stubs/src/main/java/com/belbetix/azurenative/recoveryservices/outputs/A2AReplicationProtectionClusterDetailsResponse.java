@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type A2AReplicationProtectionClusterDetailsResponse, with only the members this library calls.
+package com.belbetix.azurenative.recoveryservices.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class A2AReplicationProtectionClusterDetailsResponse extends StateObject {
+}

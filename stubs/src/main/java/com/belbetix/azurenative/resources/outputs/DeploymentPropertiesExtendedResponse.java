@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type DeploymentPropertiesExtendedResponse, with only the members this library calls.
+package com.belbetix.azurenative.resources.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class DeploymentPropertiesExtendedResponse extends StateObject {
+}

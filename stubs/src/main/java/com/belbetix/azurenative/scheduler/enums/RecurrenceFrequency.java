@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum RecurrenceFrequency, with only the members this library calls.
+package com.belbetix.azurenative.scheduler.enums;
+
+public enum RecurrenceFrequency {
+    Minute, Hour, Day, Week, Month
+}

@@ -1,0 +1,45 @@
+// Stand-in for the Java SDK's args ServiceBusBrokeredMessagePropertiesArgs, with only the members this library calls.
+package com.belbetix.azurenative.scheduler.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class ServiceBusBrokeredMessagePropertiesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ServiceBusBrokeredMessagePropertiesArgs, Builder> {
+        private Builder() {
+            super(new ServiceBusBrokeredMessagePropertiesArgs());
+        }
+
+        public Builder contentType(Output<String> value) {
+            return set("contentType", value);
+        }
+
+        public Builder forcePersistence(Output<Boolean> value) {
+            return set("forcePersistence", value);
+        }
+
+        public Builder messageId(Output<String> value) {
+            return set("messageId", value);
+        }
+
+        public Builder replyTo(Output<String> value) {
+            return set("replyTo", value);
+        }
+
+        public Builder scheduledEnqueueTimeUtc(Output<String> value) {
+            return set("scheduledEnqueueTimeUtc", value);
+        }
+
+        public Builder timeToLive(Output<String> value) {
+            return set("timeToLive", value);
+        }
+
+        public Builder viaPartitionKey(Output<String> value) {
+            return set("viaPartitionKey", value);
+        }
+    }
+}

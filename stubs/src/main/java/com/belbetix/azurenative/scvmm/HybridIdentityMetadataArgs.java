@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args HybridIdentityMetadataArgs, with only the members this library calls.
+package com.belbetix.azurenative.scvmm;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class HybridIdentityMetadataArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<HybridIdentityMetadataArgs, Builder> {
+        private Builder() {
+            super(new HybridIdentityMetadataArgs());
+        }
+    }
+}

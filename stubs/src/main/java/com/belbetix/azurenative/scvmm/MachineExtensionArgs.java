@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args MachineExtensionArgs, with only the members this library calls.
+package com.belbetix.azurenative.scvmm;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class MachineExtensionArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<MachineExtensionArgs, Builder> {
+        private Builder() {
+            super(new MachineExtensionArgs());
+        }
+    }
+}

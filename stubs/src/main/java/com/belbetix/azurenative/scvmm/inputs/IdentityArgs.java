@@ -1,0 +1,23 @@
+// Stand-in for the Java SDK's args IdentityArgs, with only the members this library calls.
+package com.belbetix.azurenative.scvmm.inputs;
+
+import com.belbetix.azurenative.scvmm.enums.IdentityType;
+import com.belbetix.core.Either;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class IdentityArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<IdentityArgs, Builder> {
+        private Builder() {
+            super(new IdentityArgs());
+        }
+
+        public Builder type(Output<Either<String, IdentityType>> value) {
+            return set("type", value);
+        }
+    }
+}

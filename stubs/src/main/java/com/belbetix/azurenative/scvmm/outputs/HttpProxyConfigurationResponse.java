@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type HttpProxyConfigurationResponse, with only the members this library calls.
+package com.belbetix.azurenative.scvmm.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class HttpProxyConfigurationResponse extends StateObject {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Java SDK's resource Service, with only the members this library calls.
+package com.belbetix.azurenative.search;
+
+import com.belbetix.resources.CustomResource;
+import com.belbetix.resources.CustomResourceOptions;
+
+public class Service extends CustomResource {
+    public Service(String name, ServiceArgs args, CustomResourceOptions options) {
+        super("azure-native:search:Service", name, args, options);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Java SDK's args ListAdminKeyPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.search.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ListAdminKeyPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ListAdminKeyPlainArgs, Builder> {
+        private Builder() {
+            super(new ListAdminKeyPlainArgs());
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder searchServiceName(String value) {
+            return set("searchServiceName", value);
+        }
+    }
+}

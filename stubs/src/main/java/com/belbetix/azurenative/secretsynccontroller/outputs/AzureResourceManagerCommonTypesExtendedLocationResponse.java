@@ -1,0 +1,14 @@
+// Stand-in for the Java SDK's output type AzureResourceManagerCommonTypesExtendedLocationResponse, with only the members this library calls.
+package com.belbetix.azurenative.secretsynccontroller.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class AzureResourceManagerCommonTypesExtendedLocationResponse extends StateObject {
+    public String name() {
+        return get("name");
+    }
+
+    public String type() {
+        return get("type");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args WorkspaceSettingArgs, with only the members this library calls.
+package com.belbetix.azurenative.security;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class WorkspaceSettingArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<WorkspaceSettingArgs, Builder> {
+        private Builder() {
+            super(new WorkspaceSettingArgs());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum MinimalRiskLevel, with only the members this library calls.
+package com.belbetix.azurenative.security.enums;
+
+public enum MinimalRiskLevel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum ScanningMode, with only the members this library calls.
+package com.belbetix.azurenative.security.enums;
+
+public enum ScanningMode {
+}

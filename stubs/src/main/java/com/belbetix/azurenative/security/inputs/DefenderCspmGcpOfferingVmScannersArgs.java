@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args DefenderCspmGcpOfferingVmScannersArgs, with only the members this library calls.
+package com.belbetix.azurenative.security.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class DefenderCspmGcpOfferingVmScannersArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<DefenderCspmGcpOfferingVmScannersArgs, Builder> {
+        private Builder() {
+            super(new DefenderCspmGcpOfferingVmScannersArgs());
+        }
+    }
+}

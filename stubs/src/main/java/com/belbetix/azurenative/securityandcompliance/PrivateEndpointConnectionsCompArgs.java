@@ -1,0 +1,34 @@
+// Stand-in for the Java SDK's args PrivateEndpointConnectionsCompArgs, with only the members this library calls.
+package com.belbetix.azurenative.securityandcompliance;
+
+import com.belbetix.azurenative.securityandcompliance.inputs.PrivateLinkServiceConnectionStateArgs;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class PrivateEndpointConnectionsCompArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<PrivateEndpointConnectionsCompArgs, Builder> {
+        private Builder() {
+            super(new PrivateEndpointConnectionsCompArgs());
+        }
+
+        public Builder privateEndpointConnectionName(Output<String> value) {
+            return set("privateEndpointConnectionName", value);
+        }
+
+        public Builder privateLinkServiceConnectionState(Output<PrivateLinkServiceConnectionStateArgs> value) {
+            return set("privateLinkServiceConnectionState", value);
+        }
+
+        public Builder resourceGroupName(Output<String> value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder resourceName(Output<String> value) {
+            return set("resourceName", value);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum ManagedServiceIdentityType, with only the members this library calls.
+package com.belbetix.azurenative.securityandcompliance.enums;
+
+public enum ManagedServiceIdentityType {
+    SystemAssigned, None
+}

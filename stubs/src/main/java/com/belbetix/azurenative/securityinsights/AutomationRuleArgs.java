@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args AutomationRuleArgs, with only the members this library calls.
+package com.belbetix.azurenative.securityinsights;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class AutomationRuleArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AutomationRuleArgs, Builder> {
+        private Builder() {
+            super(new AutomationRuleArgs());
+        }
+    }
+}

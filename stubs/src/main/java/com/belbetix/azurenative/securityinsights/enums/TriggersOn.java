@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum TriggersOn, with only the members this library calls.
+package com.belbetix.azurenative.securityinsights.enums;
+
+public enum TriggersOn {
+    Incidents, Alerts
+}

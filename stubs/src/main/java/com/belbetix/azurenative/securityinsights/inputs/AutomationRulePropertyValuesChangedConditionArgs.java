@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args AutomationRulePropertyValuesChangedConditionArgs, with only the members this library calls.
+package com.belbetix.azurenative.securityinsights.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class AutomationRulePropertyValuesChangedConditionArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AutomationRulePropertyValuesChangedConditionArgs, Builder> {
+        private Builder() {
+            super(new AutomationRulePropertyValuesChangedConditionArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args AzureDevOpsResourceInfoArgs, with only the members this library calls.
+package com.belbetix.azurenative.securityinsights.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class AzureDevOpsResourceInfoArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AzureDevOpsResourceInfoArgs, Builder> {
+        private Builder() {
+            super(new AzureDevOpsResourceInfoArgs());
+        }
+    }
+}

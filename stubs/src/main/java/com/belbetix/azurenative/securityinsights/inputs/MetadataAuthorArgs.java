@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args MetadataAuthorArgs, with only the members this library calls.
+package com.belbetix.azurenative.securityinsights.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class MetadataAuthorArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<MetadataAuthorArgs, Builder> {
+        private Builder() {
+            super(new MetadataAuthorArgs());
+        }
+    }
+}

@@ -1,0 +1,140 @@
+// Stand-in for the Java SDK's output type GetContentTemplateResult, with only the members this library calls.
+package com.belbetix.azurenative.securityinsights.outputs;
+
+import com.belbetix.deployment.StateObject;
+import java.util.List;
+import java.util.Optional;
+
+public final class GetContentTemplateResult extends StateObject {
+    public Optional<MetadataAuthorResponse> author() {
+        return get("author");
+    }
+
+    public String azureApiVersion() {
+        return get("azureApiVersion");
+    }
+
+    public Optional<MetadataCategoriesResponse> categories() {
+        return get("categories");
+    }
+
+    public String contentId() {
+        return get("contentId");
+    }
+
+    public String contentKind() {
+        return get("contentKind");
+    }
+
+    public String contentProductId() {
+        return get("contentProductId");
+    }
+
+    public Optional<String> contentSchemaVersion() {
+        return get("contentSchemaVersion");
+    }
+
+    public Optional<String> customVersion() {
+        return get("customVersion");
+    }
+
+    public List<TemplatePropertiesResponse> dependantTemplates() {
+        return get("dependantTemplates");
+    }
+
+    public Optional<MetadataDependenciesResponse> dependencies() {
+        return get("dependencies");
+    }
+
+    public String displayName() {
+        return get("displayName");
+    }
+
+    public Optional<String> etag() {
+        return get("etag");
+    }
+
+    public Optional<String> firstPublishDate() {
+        return get("firstPublishDate");
+    }
+
+    public Optional<String> icon() {
+        return get("icon");
+    }
+
+    public String id() {
+        return get("id");
+    }
+
+    public String isDeprecated() {
+        return get("isDeprecated");
+    }
+
+    public Optional<String> lastPublishDate() {
+        return get("lastPublishDate");
+    }
+
+    public Optional<Object> mainTemplate() {
+        return get("mainTemplate");
+    }
+
+    public String name() {
+        return get("name");
+    }
+
+    public String packageId() {
+        return get("packageId");
+    }
+
+    public Optional<String> packageKind() {
+        return get("packageKind");
+    }
+
+    public Optional<String> packageName() {
+        return get("packageName");
+    }
+
+    public String packageVersion() {
+        return get("packageVersion");
+    }
+
+    public List<String> previewImages() {
+        return get("previewImages");
+    }
+
+    public List<String> previewImagesDark() {
+        return get("previewImagesDark");
+    }
+
+    public List<String> providers() {
+        return get("providers");
+    }
+
+    public MetadataSourceResponse source() {
+        return get("source");
+    }
+
+    public Optional<MetadataSupportResponse> support() {
+        return get("support");
+    }
+
+    public SystemDataResponse systemData() {
+        return get("systemData");
+    }
+
+    public List<String> threatAnalysisTactics() {
+        return get("threatAnalysisTactics");
+    }
+
+    public List<String> threatAnalysisTechniques() {
+        return get("threatAnalysisTechniques");
+    }
+
+    public String type() {
+        return get("type");
+    }
+
+    public String version() {
+        return get("version");
+    }
+}

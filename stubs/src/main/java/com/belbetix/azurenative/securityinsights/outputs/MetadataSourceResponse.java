@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type MetadataSourceResponse, with only the members this library calls.
+package com.belbetix.azurenative.securityinsights.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class MetadataSourceResponse extends StateObject {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum IPAction, with only the members this library calls.
+package com.belbetix.azurenative.servicebus.enums;
+
+public enum IPAction {
+    Accept, Reject
+}

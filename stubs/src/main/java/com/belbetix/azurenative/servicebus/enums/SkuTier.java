@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum SkuTier, with only the members this library calls.
+package com.belbetix.azurenative.servicebus.enums;
+
+public enum SkuTier {
+}

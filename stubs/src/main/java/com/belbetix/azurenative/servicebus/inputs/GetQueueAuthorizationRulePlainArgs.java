@@ -1,0 +1,32 @@
+// Stand-in for the Java SDK's args GetQueueAuthorizationRulePlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.servicebus.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetQueueAuthorizationRulePlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetQueueAuthorizationRulePlainArgs, Builder> {
+        private Builder() {
+            super(new GetQueueAuthorizationRulePlainArgs());
+        }
+
+        public Builder authorizationRuleName(String value) {
+            return set("authorizationRuleName", value);
+        }
+
+        public Builder namespaceName(String value) {
+            return set("namespaceName", value);
+        }
+
+        public Builder queueName(String value) {
+            return set("queueName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Java SDK's args SubnetArgs, with only the members this library calls.
+package com.belbetix.azurenative.servicebus.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class SubnetArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SubnetArgs, Builder> {
+        private Builder() {
+            super(new SubnetArgs());
+        }
+
+        public Builder id(Output<String> value) {
+            return set("id", value);
+        }
+    }
+}

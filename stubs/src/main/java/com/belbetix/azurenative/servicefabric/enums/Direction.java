@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum Direction, with only the members this library calls.
+package com.belbetix.azurenative.servicefabric.enums;
+
+public enum Direction {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ManagedIdentityArgs, with only the members this library calls.
+package com.belbetix.azurenative.servicefabric.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ManagedIdentityArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ManagedIdentityArgs, Builder> {
+        private Builder() {
+            super(new ManagedIdentityArgs());
+        }
+    }
+}

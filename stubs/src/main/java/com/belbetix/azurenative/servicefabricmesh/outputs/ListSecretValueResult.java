@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type ListSecretValueResult, with only the members this library calls.
+package com.belbetix.azurenative.servicefabricmesh.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class ListSecretValueResult extends StateObject {
+}

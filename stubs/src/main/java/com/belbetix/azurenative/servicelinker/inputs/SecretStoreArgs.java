@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args SecretStoreArgs, with only the members this library calls.
+package com.belbetix.azurenative.servicelinker.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class SecretStoreArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SecretStoreArgs, Builder> {
+        private Builder() {
+            super(new SecretStoreArgs());
+        }
+    }
+}

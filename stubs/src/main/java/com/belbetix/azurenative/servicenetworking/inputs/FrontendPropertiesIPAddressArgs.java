@@ -1,0 +1,21 @@
+// Stand-in for the Java SDK's args FrontendPropertiesIPAddressArgs, with only the members this library calls.
+package com.belbetix.azurenative.servicenetworking.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class FrontendPropertiesIPAddressArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<FrontendPropertiesIPAddressArgs, Builder> {
+        private Builder() {
+            super(new FrontendPropertiesIPAddressArgs());
+        }
+
+        public Builder id(Output<String> value) {
+            return set("id", value);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Java SDK's args WafSecurityPolicyArgs, with only the members this library calls.
+package com.belbetix.azurenative.servicenetworking.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class WafSecurityPolicyArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<WafSecurityPolicyArgs, Builder> {
+        private Builder() {
+            super(new WafSecurityPolicyArgs());
+        }
+
+        public Builder id(Output<String> value) {
+            return set("id", value);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the Java SDK's args DatabaseAdvisorArgs, with only the members this library calls.
+package com.belbetix.azurenative.sql;
+
+import com.belbetix.azurenative.sql.enums.AutoExecuteStatus;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class DatabaseAdvisorArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<DatabaseAdvisorArgs, Builder> {
+        private Builder() {
+            super(new DatabaseAdvisorArgs());
+        }
+
+        public Builder advisorName(Output<String> value) {
+            return set("advisorName", value);
+        }
+
+        public Builder autoExecuteStatus(Output<AutoExecuteStatus> value) {
+            return set("autoExecuteStatus", value);
+        }
+
+        public Builder databaseName(Output<String> value) {
+            return set("databaseName", value);
+        }
+
+        public Builder resourceGroupName(Output<String> value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder serverName(Output<String> value) {
+            return set("serverName", value);
+        }
+    }
+}

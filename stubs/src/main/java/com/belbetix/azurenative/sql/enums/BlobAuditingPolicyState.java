@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum BlobAuditingPolicyState, with only the members this library calls.
+package com.belbetix.azurenative.sql.enums;
+
+public enum BlobAuditingPolicyState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum ClientClassificationSource, with only the members this library calls.
+package com.belbetix.azurenative.sql.enums;
+
+public enum ClientClassificationSource {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args ResourceIdentityArgs, with only the members this library calls.
+package com.belbetix.azurenative.sql.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ResourceIdentityArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ResourceIdentityArgs, Builder> {
+        private Builder() {
+            super(new ResourceIdentityArgs());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type DatabaseIdentityResponse, with only the members this library calls.
+package com.belbetix.azurenative.sql.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class DatabaseIdentityResponse extends StateObject {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum RoutingChoice, with only the members this library calls.
+package com.belbetix.azurenative.storage.enums;
+
+public enum RoutingChoice {
+}

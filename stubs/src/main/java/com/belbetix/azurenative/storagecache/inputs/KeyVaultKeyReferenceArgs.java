@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args KeyVaultKeyReferenceArgs, with only the members this library calls.
+package com.belbetix.azurenative.storagecache.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class KeyVaultKeyReferenceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<KeyVaultKeyReferenceArgs, Builder> {
+        private Builder() {
+            super(new KeyVaultKeyReferenceArgs());
+        }
+    }
+}

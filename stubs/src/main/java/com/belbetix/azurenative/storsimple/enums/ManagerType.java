@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum ManagerType, with only the members this library calls.
+package com.belbetix.azurenative.storsimple.enums;
+
+public enum ManagerType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum SkuName, with only the members this library calls.
+package com.belbetix.azurenative.synapse.enums;
+
+public enum SkuName {
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Java SDK's args GetEventHubDataConnectionPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.synapse.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetEventHubDataConnectionPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetEventHubDataConnectionPlainArgs, Builder> {
+        private Builder() {
+            super(new GetEventHubDataConnectionPlainArgs());
+        }
+
+        public Builder dataConnectionName(String value) {
+            return set("dataConnectionName", value);
+        }
+
+        public Builder databaseName(String value) {
+            return set("databaseName", value);
+        }
+
+        public Builder kustoPoolName(String value) {
+            return set("kustoPoolName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder workspaceName(String value) {
+            return set("workspaceName", value);
+        }
+    }
+}

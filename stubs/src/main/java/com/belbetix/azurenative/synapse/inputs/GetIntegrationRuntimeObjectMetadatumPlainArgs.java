@@ -1,0 +1,32 @@
+// Stand-in for the Java SDK's args GetIntegrationRuntimeObjectMetadatumPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.synapse.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetIntegrationRuntimeObjectMetadatumPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetIntegrationRuntimeObjectMetadatumPlainArgs, Builder> {
+        private Builder() {
+            super(new GetIntegrationRuntimeObjectMetadatumPlainArgs());
+        }
+
+        public Builder integrationRuntimeName(String value) {
+            return set("integrationRuntimeName", value);
+        }
+
+        public Builder metadataPath(String value) {
+            return set("metadataPath", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder workspaceName(String value) {
+            return set("workspaceName", value);
+        }
+    }
+}

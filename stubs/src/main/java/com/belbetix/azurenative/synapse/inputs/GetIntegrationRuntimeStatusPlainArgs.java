@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's args GetIntegrationRuntimeStatusPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.synapse.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetIntegrationRuntimeStatusPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetIntegrationRuntimeStatusPlainArgs, Builder> {
+        private Builder() {
+            super(new GetIntegrationRuntimeStatusPlainArgs());
+        }
+
+        public Builder integrationRuntimeName(String value) {
+            return set("integrationRuntimeName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder workspaceName(String value) {
+            return set("workspaceName", value);
+        }
+    }
+}

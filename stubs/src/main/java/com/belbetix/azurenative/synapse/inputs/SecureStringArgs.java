@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args SecureStringArgs, with only the members this library calls.
+package com.belbetix.azurenative.synapse.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class SecureStringArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SecureStringArgs, Builder> {
+        private Builder() {
+            super(new SecureStringArgs());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum TestType, with only the members this library calls.
+package com.belbetix.azurenative.testbase.enums;
+
+public enum TestType {
+}

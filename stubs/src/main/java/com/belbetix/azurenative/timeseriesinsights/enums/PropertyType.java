@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum PropertyType, with only the members this library calls.
+package com.belbetix.azurenative.timeseriesinsights.enums;
+
+public enum PropertyType {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type EndpointPropertiesResponseCustomHeaders, with only the members this library calls.
+package com.belbetix.azurenative.trafficmanager.outputs;
+
+import com.belbetix.deployment.StateObject;
+
+public final class EndpointPropertiesResponseCustomHeaders extends StateObject {
+}

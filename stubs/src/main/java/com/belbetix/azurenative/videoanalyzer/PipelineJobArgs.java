@@ -1,0 +1,43 @@
+// Stand-in for the Java SDK's args PipelineJobArgs, with only the members this library calls.
+package com.belbetix.azurenative.videoanalyzer;
+
+import com.belbetix.azurenative.videoanalyzer.inputs.ParameterDefinitionArgs;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+
+public final class PipelineJobArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<PipelineJobArgs, Builder> {
+        private Builder() {
+            super(new PipelineJobArgs());
+        }
+
+        public Builder accountName(Output<String> value) {
+            return set("accountName", value);
+        }
+
+        public Builder description(Output<String> value) {
+            return set("description", value);
+        }
+
+        public Builder parameters(Output<List<ParameterDefinitionArgs>> value) {
+            return set("parameters", value);
+        }
+
+        public Builder pipelineJobName(Output<String> value) {
+            return set("pipelineJobName", value);
+        }
+
+        public Builder resourceGroupName(Output<String> value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder topologyName(Output<String> value) {
+            return set("topologyName", value);
+        }
+    }
+}

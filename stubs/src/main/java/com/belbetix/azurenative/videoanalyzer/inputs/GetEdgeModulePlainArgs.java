@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's args GetEdgeModulePlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.videoanalyzer.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetEdgeModulePlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetEdgeModulePlainArgs, Builder> {
+        private Builder() {
+            super(new GetEdgeModulePlainArgs());
+        }
+
+        public Builder accountName(String value) {
+            return set("accountName", value);
+        }
+
+        public Builder edgeModuleName(String value) {
+            return set("edgeModuleName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

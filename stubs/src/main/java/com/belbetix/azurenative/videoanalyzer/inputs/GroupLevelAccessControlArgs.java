@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args GroupLevelAccessControlArgs, with only the members this library calls.
+package com.belbetix.azurenative.videoanalyzer.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GroupLevelAccessControlArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GroupLevelAccessControlArgs, Builder> {
+        private Builder() {
+            super(new GroupLevelAccessControlArgs());
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Java SDK's args ResourceIdentityArgs, with only the members this library calls.
+package com.belbetix.azurenative.videoanalyzer.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class ResourceIdentityArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ResourceIdentityArgs, Builder> {
+        private Builder() {
+            super(new ResourceIdentityArgs());
+        }
+
+        public Builder userAssignedIdentity(Output<String> value) {
+            return set("userAssignedIdentity", value);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Java SDK's enum ManagedServiceIdentityType, with only the members this library calls.
+package com.belbetix.azurenative.videoindexer.enums;
+
+public enum ManagedServiceIdentityType {
+    None, SystemAssigned, UserAssigned, SystemAssigned_UserAssigned
+}

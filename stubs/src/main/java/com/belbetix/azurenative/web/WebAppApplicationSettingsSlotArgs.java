@@ -1,0 +1,38 @@
+// Stand-in for the Java SDK's args WebAppApplicationSettingsSlotArgs, with only the members this library calls.
+package com.belbetix.azurenative.web;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.Map;
+
+public final class WebAppApplicationSettingsSlotArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<WebAppApplicationSettingsSlotArgs, Builder> {
+        private Builder() {
+            super(new WebAppApplicationSettingsSlotArgs());
+        }
+
+        public Builder kind(Output<String> value) {
+            return set("kind", value);
+        }
+
+        public Builder name(Output<String> value) {
+            return set("name", value);
+        }
+
+        public Builder properties(Output<Map<String, String>> value) {
+            return set("properties", value);
+        }
+
+        public Builder resourceGroupName(Output<String> value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder slot(Output<String> value) {
+            return set("slot", value);
+        }
+    }
+}

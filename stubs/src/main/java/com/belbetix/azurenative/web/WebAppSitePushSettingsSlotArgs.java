@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args WebAppSitePushSettingsSlotArgs, with only the members this library calls.
+package com.belbetix.azurenative.web;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class WebAppSitePushSettingsSlotArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<WebAppSitePushSettingsSlotArgs, Builder> {
+        private Builder() {
+            super(new WebAppSitePushSettingsSlotArgs());
+        }
+    }
+}

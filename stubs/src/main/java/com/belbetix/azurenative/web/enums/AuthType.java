@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum AuthType, with only the members this library calls.
+package com.belbetix.azurenative.web.enums;
+
+public enum AuthType {
+}

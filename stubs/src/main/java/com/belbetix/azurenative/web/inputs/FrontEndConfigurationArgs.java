@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args FrontEndConfigurationArgs, with only the members this library calls.
+package com.belbetix.azurenative.web.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class FrontEndConfigurationArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<FrontEndConfigurationArgs, Builder> {
+        private Builder() {
+            super(new FrontEndConfigurationArgs());
+        }
+    }
+}

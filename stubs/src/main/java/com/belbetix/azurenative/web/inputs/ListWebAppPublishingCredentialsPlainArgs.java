@@ -1,0 +1,24 @@
+// Stand-in for the Java SDK's args ListWebAppPublishingCredentialsPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.web.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ListWebAppPublishingCredentialsPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ListWebAppPublishingCredentialsPlainArgs, Builder> {
+        private Builder() {
+            super(new ListWebAppPublishingCredentialsPlainArgs());
+        }
+
+        public Builder name(String value) {
+            return set("name", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args WebPubSubArgs, with only the members this library calls.
+package com.belbetix.azurenative.webpubsub;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class WebPubSubArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<WebPubSubArgs, Builder> {
+        private Builder() {
+            super(new WebPubSubArgs());
+        }
+    }
+}

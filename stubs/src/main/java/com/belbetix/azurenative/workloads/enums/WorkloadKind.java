@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's enum WorkloadKind, with only the members this library calls.
+package com.belbetix.azurenative.workloads.enums;
+
+public enum WorkloadKind {
+}

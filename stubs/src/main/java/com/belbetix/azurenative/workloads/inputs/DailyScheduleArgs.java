@@ -1,0 +1,22 @@
+// Stand-in for the Java SDK's args DailyScheduleArgs, with only the members this library calls.
+package com.belbetix.azurenative.workloads.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+
+public final class DailyScheduleArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<DailyScheduleArgs, Builder> {
+        private Builder() {
+            super(new DailyScheduleArgs());
+        }
+
+        public Builder scheduleRunTimes(Output<List<String>> value) {
+            return set("scheduleRunTimes", value);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for the Java SDK's args GetSAPDiskConfigurationsPlainArgs, with only the members this library calls.
+package com.belbetix.azurenative.workloads.inputs;
+
+import com.belbetix.azurenative.workloads.enums.SAPDatabaseType;
+import com.belbetix.azurenative.workloads.enums.SAPDeploymentType;
+import com.belbetix.azurenative.workloads.enums.SAPEnvironmentType;
+import com.belbetix.azurenative.workloads.enums.SAPProductType;
+import com.belbetix.core.Either;
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetSAPDiskConfigurationsPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetSAPDiskConfigurationsPlainArgs, Builder> {
+        private Builder() {
+            super(new GetSAPDiskConfigurationsPlainArgs());
+        }
+
+        public Builder appLocation(String value) {
+            return set("appLocation", value);
+        }
+
+        public Builder databaseType(Either<String, SAPDatabaseType> value) {
+            return set("databaseType", value);
+        }
+
+        public Builder dbVmSku(String value) {
+            return set("dbVmSku", value);
+        }
+
+        public Builder deploymentType(Either<String, SAPDeploymentType> value) {
+            return set("deploymentType", value);
+        }
+
+        public Builder environment(Either<String, SAPEnvironmentType> value) {
+            return set("environment", value);
+        }
+
+        public Builder location(String value) {
+            return set("location", value);
+        }
+
+        public Builder sapProduct(Either<String, SAPProductType> value) {
+            return set("sapProduct", value);
+        }
+    }
+}

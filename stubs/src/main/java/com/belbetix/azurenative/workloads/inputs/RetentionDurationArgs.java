@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args RetentionDurationArgs, with only the members this library calls.
+package com.belbetix.azurenative.workloads.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class RetentionDurationArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<RetentionDurationArgs, Builder> {
+        private Builder() {
+            super(new RetentionDurationArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args SiteProfileArgs, with only the members this library calls.
+package com.belbetix.azurenative.workloads.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class SiteProfileArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SiteProfileArgs, Builder> {
+        private Builder() {
+            super(new SiteProfileArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args SshConfigurationArgs, with only the members this library calls.
+package com.belbetix.azurenative.workloads.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class SshConfigurationArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SshConfigurationArgs, Builder> {
+        private Builder() {
+            super(new SshConfigurationArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's args SshKeyPairArgs, with only the members this library calls.
+package com.belbetix.azurenative.workloads.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class SshKeyPairArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SshKeyPairArgs, Builder> {
+        private Builder() {
+            super(new SshKeyPairArgs());
+        }
+    }
+}
