@@ -4,11 +4,10 @@ import com.belbetix.kotlin.ResourceMapper
 import com.belbetix.resources.Resource
 
 public object AuthorizationAccessPolicyMapper : ResourceMapper<AuthorizationAccessPolicy> {
-    public
-            /**
-             * Only an exact class match counts, so subclasses return false.
-             */
-            fun supportsMappingOfType(javaResource: Resource): Boolean =
+    /**
+     * Only an exact class match counts, so subclasses return false.
+     */
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.azurenative.apimanagement.AuthorizationAccessPolicy::class == javaResource::class
 
     /**

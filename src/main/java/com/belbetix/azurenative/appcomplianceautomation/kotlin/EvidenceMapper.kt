@@ -15,6 +15,6 @@ public object EvidenceMapper : ResourceMapper<Evidence> {
     /**
      * This is an exact class match, so subclasses of the Java Evidence are not accepted.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
             com.belbetix.azurenative.appcomplianceautomation.Evidence::class == javaResource::class
 }

@@ -182,7 +182,7 @@ class PolicyDefinitionVersionAtManagementGroupArgsBuilder internal constructor()
     suspend fun setParameterBlocks(vararg `block`: Pair<String, suspend ParameterDefinitionsValueArgsBuilder.() -> Unit>) {
         // Each block runs on its own fresh builder. With duplicate names toMap keeps the last
         // pair, so ("a", b1), ("a", b2) leaves only the result of b2.
-        val res = `block`.map{ it.first to ParameterDefinitionsValueArgsBuilder().applySuspend{ it.second() }.build() }.toMap()
+        val res = `block`.map{ it.first to ParameterDefinitionsValueArgsBuilder().applySuspend{ it.second(this) }.build() }.toMap()
         // Replaces the whole map rather than merging into one set earlier. Passing no pairs gives
         // an empty map, not null.
         this.parameters = Output.of(res) }

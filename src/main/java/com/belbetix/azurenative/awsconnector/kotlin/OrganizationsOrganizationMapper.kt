@@ -12,5 +12,5 @@ object OrganizationsOrganizationMapper : ResourceMapper<OrganizationsOrganizatio
     /**
      * This needs an exact class match, so a subclass instance returns false.
      */
-    fun supportsMappingOfType(javaResource: Resource): Boolean = com.belbetix.azurenative.awsconnector.OrganizationsOrganization::class.java == javaResource::class.java
+    override fun supportsMappingOfType(javaResource: Resource): Boolean = com.belbetix.azurenative.awsconnector.OrganizationsOrganization::class.java == javaResource::class.java
 }

@@ -92,7 +92,7 @@ class GuestAgentArgsBuilder() {
     fun provisioningAction(`value`: String) {
         // A raw string goes on the left side of the Either, so values outside the enum can still
         // be sent. Unlike the other setters, this one is not suspend.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, ProvisioningAction>(value)
         val mapped = toBeMapped.let {
             Output.of(it)
         }
@@ -106,7 +106,7 @@ class GuestAgentArgsBuilder() {
     @JvmName("xduvyplowscdmqfg")
     fun provisioningAction(`value`: ProvisioningAction) {
         // An enum constant goes on the right side of the Either.
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, ProvisioningAction>(value)
         val mapped = toBeMapped.let {
             Output.of(it)
         }

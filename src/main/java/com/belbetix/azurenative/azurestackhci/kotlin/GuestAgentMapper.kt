@@ -14,6 +14,6 @@ internal object GuestAgentMapper : ResourceMapper<GuestAgent> {
     /**
      * Requires the exact class, so subclasses are not matched.
      */
-    fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.azurenative.azurestackhci.GuestAgent::class.java == javaResource::class.java
 }

@@ -7,7 +7,7 @@ public object CapacityReservationGroupMapper : ResourceMapper<CapacityReservatio
     /**
      * Compares exact classes, so a subclass is not accepted.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    public override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.azurenative.compute.CapacityReservationGroup::class.java == javaResource::class.java
 
     /**

@@ -7,7 +7,7 @@ internal object DatabaseAccountSqlDatabaseMapper : ResourceMapper<DatabaseAccoun
     /**
      * Compares exact classes, so a subclass of the Java resource is not matched.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.azurenative.cosmosdb.DatabaseAccountSqlDatabase::class.java == javaResource.javaClass
 
     /**

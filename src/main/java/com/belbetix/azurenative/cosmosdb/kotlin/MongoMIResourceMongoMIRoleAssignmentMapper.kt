@@ -8,7 +8,7 @@ public object MongoMIResourceMongoMIRoleAssignmentMapper :
     /**
      * Compares exact classes, so a subclass of the Java resource type does not match.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.azurenative.cosmosdb.MongoMIResourceMongoMIRoleAssignment::class == javaResource::class
 
     /**

@@ -7,7 +7,7 @@ public object ADLSGen1FolderDataSetMapper : ResourceMapper<ADLSGen1FolderDataSet
     /**
      * Matches the exact Java class only. A subclass instance returns false.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    public override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.azurenative.datashare.ADLSGen1FolderDataSet::class.java == javaResource.javaClass
 
     public override fun map(javaResource: Resource): ADLSGen1FolderDataSet {

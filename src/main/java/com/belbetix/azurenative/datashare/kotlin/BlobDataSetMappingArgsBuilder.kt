@@ -218,7 +218,7 @@ public class BlobDataSetMappingArgsBuilder internal constructor() {
     public fun outputType(`value`: String) {
         // Unlike the other setters, this one does not suspend. The string goes to the Left side
         // without being checked against OutputType, so any text is accepted.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, OutputType>(value)
         val mapped = toBeMapped.let({ Output.of(it) })
         this.outputType = mapped
     }
@@ -230,7 +230,7 @@ public class BlobDataSetMappingArgsBuilder internal constructor() {
     public fun outputType(`value`: OutputType) {
         // Enum values go to the Right side, which keeps them distinct from a string with the same
         // spelling.
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, OutputType>(value)
         val mapped = toBeMapped.let({ Output.of(it) })
         this.outputType = mapped
     }

@@ -118,7 +118,7 @@ public class ScheduledSynchronizationSettingArgsBuilder internal constructor() {
         // A plain string is stored as the Left side, so values outside the RecurrenceInterval enum
         // can still be given. Unlike the other setters, this one does not suspend.
         val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> of(Either.ofLeft(args0)) })
+        val mapped = toBeMapped.let({ args0 -> of(Either.ofLeft<String, RecurrenceInterval>(args0)) })
         this.recurrenceInterval = mapped
     }
 
@@ -130,7 +130,7 @@ public class ScheduledSynchronizationSettingArgsBuilder internal constructor() {
         // An enum value is stored as the Right side. It is converted to its Java form only in
         // toJava().
         val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> of(Either.ofRight(args0)) })
+        val mapped = toBeMapped.let({ args0 -> of(Either.ofRight<String, RecurrenceInterval>(args0)) })
         this.recurrenceInterval = mapped
     }
 

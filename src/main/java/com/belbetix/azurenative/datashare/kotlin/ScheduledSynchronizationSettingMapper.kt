@@ -12,7 +12,7 @@ public object ScheduledSynchronizationSettingMapper :
     /**
      * Compares exact classes, so a subclass of the Java resource is not accepted.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    public override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.azurenative.datashare.ScheduledSynchronizationSetting::class.java == javaResource.javaClass
 
     /**

@@ -3,10 +3,14 @@
 package com.belbetix.azurenative.datashare.kotlin
 
 /**
- * @param name The _unique_ name of the resulting resource.
+ * Creates a [SynchronizationSetting] with the given name, configured by [block].
  */
+@Deprecated(
+  message = "\nPlease use one of the variants: ScheduledSynchronizationSetting.\n",
+)
 public suspend fun synchronizationSetting(name: String, block: suspend SynchronizationSettingResourceBuilder.() -> Unit): SynchronizationSetting {
     val builder = SynchronizationSettingResourceBuilder()
+    // The name is set before block runs, and build happens only after block finishes.
     builder.name(name)
     block(builder)
     return builder.build()
@@ -15,6 +19,9 @@ public suspend fun synchronizationSetting(name: String, block: suspend Synchroni
 /**
  * @param name The _unique_ name of the resulting resource.
  */
+@Deprecated(
+  message = "\nPlease use one of the variants: ScheduledSynchronizationSetting.\n",
+)
 public fun synchronizationSetting(name: String): SynchronizationSetting {
     val builder = SynchronizationSettingResourceBuilder()
     builder.name(name)

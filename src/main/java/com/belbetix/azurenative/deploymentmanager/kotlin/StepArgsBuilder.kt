@@ -93,7 +93,7 @@ class StepArgsBuilder internal constructor() {
     fun properties(`value`: HealthCheckStepPropertiesArgs) {
         val toBeMapped = value
         // A health-check step is stored as the left side of the Either.
-        val mapped = toBeMapped.let{ Output.of(Either.ofLeft(it)) }
+        val mapped = toBeMapped.let{ Output.of(Either.ofLeft<HealthCheckStepPropertiesArgs, WaitStepPropertiesArgs>(it)) }
         this.properties = mapped
     }
 
@@ -104,7 +104,7 @@ class StepArgsBuilder internal constructor() {
     fun properties(`value`: WaitStepPropertiesArgs) {
         val toBeMapped = value
         // A wait step is stored as the right side.
-        val mapped = toBeMapped.let{ Output.of(Either.ofRight(it)) }
+        val mapped = toBeMapped.let{ Output.of(Either.ofRight<HealthCheckStepPropertiesArgs, WaitStepPropertiesArgs>(it)) }
         this.properties = mapped
     }
 

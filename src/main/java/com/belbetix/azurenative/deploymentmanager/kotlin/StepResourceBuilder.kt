@@ -37,7 +37,7 @@ class StepResourceBuilder internal constructor() {
      */
     suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
         // Likewise replaces, rather than merges, any earlier options.
-        this.opts = com.belbetix.kotlin.options.opts(block)
+        this.opts = CustomResourceOptions.opts(block)
     }
 
     internal fun build(): Step {

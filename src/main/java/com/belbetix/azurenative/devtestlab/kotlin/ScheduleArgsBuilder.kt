@@ -302,7 +302,7 @@ public class ScheduleArgsBuilder internal constructor() {
         // A plain string goes on the Left side of the Either, so any text is accepted here without
         // being checked against EnableStatus. This overload and the EnableStatus one take a
         // non-null value, so they cannot clear the field.
-        val toBeMapped = value.let { Either.ofLeft(it) }
+        val toBeMapped = value.let { Either.ofLeft<String, EnableStatus>(it) }
         val mapped = Output.of(toBeMapped)
         this.status = mapped
     }
@@ -314,7 +314,7 @@ public class ScheduleArgsBuilder internal constructor() {
     public fun status(`value`: EnableStatus) {
         // A typed EnableStatus goes on the Right side of the same Either. This keeps it distinct
         // from a raw string that happens to match an enum name.
-        val toBeMapped = value.let { Either.ofRight(it) }
+        val toBeMapped = value.let { Either.ofRight<String, EnableStatus>(it) }
         val mapped = Output.of(toBeMapped)
         this.status = mapped
     }

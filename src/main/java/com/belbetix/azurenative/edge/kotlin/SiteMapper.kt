@@ -7,7 +7,7 @@ internal object SiteMapper : ResourceMapper<Site> {
     /**
      * Exact class match, so subclasses of the Java Site return false.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.azurenative.edge.Site::class.java == javaResource::class.java
 
     /**

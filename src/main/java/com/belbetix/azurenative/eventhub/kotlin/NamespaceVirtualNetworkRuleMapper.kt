@@ -7,7 +7,7 @@ public object NamespaceVirtualNetworkRuleMapper : ResourceMapper<NamespaceVirtua
     /**
      * This uses exact class equality, so subclasses of the Java resource are not matched.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    public override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.azurenative.eventhub.NamespaceVirtualNetworkRule::class.java == javaResource::class.java
 
     /**

@@ -354,7 +354,7 @@ class FhirServiceArgsBuilder internal constructor() {
         // The left side carries a raw string, for a kind written as text rather than as a
         // FhirServiceKind constant. This overload is not suspend, so it can be called outside a
         // coroutine.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, FhirServiceKind>(value)
         val mapped = toBeMapped.let{
             Output.of(it)
         }
@@ -368,7 +368,7 @@ class FhirServiceArgsBuilder internal constructor() {
     fun kind(`value`: FhirServiceKind) {
         // The right side carries the enum constant. Both sides end up in the same kind field, and
         // the later call wins.
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, FhirServiceKind>(value)
         val mapped = toBeMapped.let{
             Output.of(it)
         }

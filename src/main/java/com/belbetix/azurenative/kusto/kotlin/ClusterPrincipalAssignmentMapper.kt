@@ -7,7 +7,7 @@ public object ClusterPrincipalAssignmentMapper : ResourceMapper<ClusterPrincipal
   /**
    * Compares exact classes, so a subclass of the Java resource is not matched.
    */
-  public fun supportsMappingOfType(javaResource: Resource): Boolean =
+  override fun supportsMappingOfType(javaResource: Resource): Boolean =
       com.belbetix.azurenative.kusto.ClusterPrincipalAssignment::class == javaResource::class
 
   /**

@@ -242,7 +242,7 @@ public class IotHubDataConnectionArgsBuilder internal constructor() {
     public fun dataFormat(`value`: String) {
         // A raw string goes on the Left side of the Either. This keeps values that have no
         // IotHubDataFormat constant.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, IotHubDataFormat>(value)
         val mapped = toBeMapped.let({ args0 ->
             Output.of(args0)
         })
@@ -256,7 +256,7 @@ public class IotHubDataConnectionArgsBuilder internal constructor() {
     public fun dataFormat(`value`: IotHubDataFormat) {
         // An enum constant goes on the Right side of the Either. It replaces any string set
         // earlier.
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, IotHubDataFormat>(value)
         val mapped = toBeMapped.let({ args0 ->
             Output.of(args0)
         })
@@ -294,7 +294,7 @@ public class IotHubDataConnectionArgsBuilder internal constructor() {
     public fun databaseRouting(`value`: String) {
         // A raw string goes on the Left side, so routing values outside DatabaseRouting can still
         // be passed.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, DatabaseRouting>(value)
         val mapped = toBeMapped.let({ args0 ->
             Output.of(args0)
         })
@@ -307,7 +307,7 @@ public class IotHubDataConnectionArgsBuilder internal constructor() {
     @JvmName("jmpgolphbbylmawo")
     public fun databaseRouting(`value`: DatabaseRouting) {
         // An enum constant goes on the Right side of the Either.
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, DatabaseRouting>(value)
         val mapped = toBeMapped.let({ args0 ->
             Output.of(args0)
         })

@@ -15,6 +15,6 @@ internal object L2IsolationDomainMapper : ResourceMapper<L2IsolationDomain> {
     /**
      * This is an exact class match, so subclasses return false.
      */
-    fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.azurenative.managednetworkfabric.L2IsolationDomain::class == javaResource::class
 }

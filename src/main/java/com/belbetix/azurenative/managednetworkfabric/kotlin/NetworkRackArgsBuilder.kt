@@ -131,7 +131,7 @@ class NetworkRackArgsBuilder() {
         val toBeMapped = value
         // A raw string goes on the left of Either, so a rack type not listed in NetworkRackType
         // can still be passed through.
-        val mapped = toBeMapped.let({ args0 -> Either.ofLeft(args0) })
+        val mapped = toBeMapped.let({ args0 -> Either.ofLeft<String, NetworkRackType>(args0) })
         this.networkRackType = Output.of(mapped)
     }
 
@@ -142,7 +142,7 @@ class NetworkRackArgsBuilder() {
     fun networkRackType(`value`: NetworkRackType) {
         val toBeMapped = value
         // An enum goes on the right of Either; toJava in NetworkRackArgs converts only this side.
-        val mapped = toBeMapped.let({ args0 -> Either.ofRight(args0) })
+        val mapped = toBeMapped.let({ args0 -> Either.ofRight<String, NetworkRackType>(args0) })
         this.networkRackType = Output.of(mapped)
     }
 

@@ -130,12 +130,9 @@ public object ManagementFunctions {
             groupId = groupId,
         )
 
-        // Kotlin takes the expression on the following line as the returned value. The function
-        // must return a result, so a bare return here would not compile.
-        return
-                com.belbetix.azurenative.management.kotlin.outputs.GetHierarchySettingResult.Companion.toKotlin(
-                    com.belbetix.azurenative.management.ManagementFunctions.getHierarchySettingPlain(argument.toJava()).await()
-                )
+        return com.belbetix.azurenative.management.kotlin.outputs.GetHierarchySettingResult.Companion.toKotlin(
+            com.belbetix.azurenative.management.ManagementFunctions.getHierarchySettingPlain(argument.toJava()).await()
+        )
     }
 
     /**
@@ -152,10 +149,9 @@ public object ManagementFunctions {
         // Shadows the lambda parameter. Below this line, argument is the built args object.
         val argument = builder.build()
 
-        return
-                com.belbetix.azurenative.management.kotlin.outputs.GetHierarchySettingResult.Companion.toKotlin(
-                    com.belbetix.azurenative.management.ManagementFunctions.getHierarchySettingPlain(argument.toJava()).await()
-                )
+        return com.belbetix.azurenative.management.kotlin.outputs.GetHierarchySettingResult.Companion.toKotlin(
+            com.belbetix.azurenative.management.ManagementFunctions.getHierarchySettingPlain(argument.toJava()).await()
+        )
     }
 
     /**
@@ -191,10 +187,9 @@ public object ManagementFunctions {
             recurse = recurse,
         )
 
-        return
-                com.belbetix.azurenative.management.kotlin.outputs.GetManagementGroupResult.Companion.toKotlin(
-                    com.belbetix.azurenative.management.ManagementFunctions.getManagementGroupPlain(argument.toJava()).await()
-                )
+        return com.belbetix.azurenative.management.kotlin.outputs.GetManagementGroupResult.Companion.toKotlin(
+            com.belbetix.azurenative.management.ManagementFunctions.getManagementGroupPlain(argument.toJava()).await()
+        )
     }
 
     /**
@@ -210,10 +205,9 @@ public object ManagementFunctions {
         // Shadows the lambda parameter. Below this line, argument is the built args object.
         val argument = builder.build()
 
-        return
-                com.belbetix.azurenative.management.kotlin.outputs.GetManagementGroupResult.Companion.toKotlin(
-                    com.belbetix.azurenative.management.ManagementFunctions.getManagementGroupPlain(argument.toJava()).await()
-                )
+        return com.belbetix.azurenative.management.kotlin.outputs.GetManagementGroupResult.Companion.toKotlin(
+            com.belbetix.azurenative.management.ManagementFunctions.getManagementGroupPlain(argument.toJava()).await()
+        )
     }
 
     /**
@@ -242,10 +236,9 @@ public object ManagementFunctions {
             subscriptionId = subscriptionId,
         )
 
-        return
-                com.belbetix.azurenative.management.kotlin.outputs.GetManagementGroupSubscriptionResult.Companion.toKotlin(
-                    com.belbetix.azurenative.management.ManagementFunctions.getManagementGroupSubscriptionPlain(argument.toJava()).await()
-                )
+        return com.belbetix.azurenative.management.kotlin.outputs.GetManagementGroupSubscriptionResult.Companion.toKotlin(
+            com.belbetix.azurenative.management.ManagementFunctions.getManagementGroupSubscriptionPlain(argument.toJava()).await()
+        )
     }
 
     /**
@@ -261,10 +254,9 @@ public object ManagementFunctions {
         // Shadows the lambda parameter. Below this line, argument is the built args object.
         val argument = builder.build()
 
-        return
-                com.belbetix.azurenative.management.kotlin.outputs.GetManagementGroupSubscriptionResult.Companion.toKotlin(
-                    com.belbetix.azurenative.management.ManagementFunctions.getManagementGroupSubscriptionPlain(argument.toJava()).await()
-                )
+        return com.belbetix.azurenative.management.kotlin.outputs.GetManagementGroupSubscriptionResult.Companion.toKotlin(
+            com.belbetix.azurenative.management.ManagementFunctions.getManagementGroupSubscriptionPlain(argument.toJava()).await()
+        )
     }
 
     /**
@@ -289,10 +281,9 @@ public object ManagementFunctions {
             serviceGroupName = serviceGroupName,
         )
 
-        return
-                com.belbetix.azurenative.management.kotlin.outputs.GetServiceGroupResult.Companion.toKotlin(
-                    com.belbetix.azurenative.management.ManagementFunctions.getServiceGroupPlain(argument.toJava()).await()
-                )
+        return com.belbetix.azurenative.management.kotlin.outputs.GetServiceGroupResult.Companion.toKotlin(
+            com.belbetix.azurenative.management.ManagementFunctions.getServiceGroupPlain(argument.toJava()).await()
+        )
     }
 
     /**
@@ -308,10 +299,9 @@ public object ManagementFunctions {
         // Shadows the lambda parameter. Below this line, argument is the built args object.
         val argument = builder.build()
 
-        return
-                com.belbetix.azurenative.management.kotlin.outputs.GetServiceGroupResult.Companion.toKotlin(
-                    com.belbetix.azurenative.management.ManagementFunctions.getServiceGroupPlain(argument.toJava()).await()
-                )
+        return com.belbetix.azurenative.management.kotlin.outputs.GetServiceGroupResult.Companion.toKotlin(
+            com.belbetix.azurenative.management.ManagementFunctions.getServiceGroupPlain(argument.toJava()).await()
+        )
     }
 
     /**
@@ -336,10 +326,9 @@ public object ManagementFunctions {
             serviceGroupName = serviceGroupName,
         )
 
-        return
-                com.belbetix.azurenative.management.kotlin.outputs.ListServiceGroupAncestorsResult.Companion.toKotlin(
-                    com.belbetix.azurenative.management.ManagementFunctions.listServiceGroupAncestorsPlain(argument.toJava()).await()
-                )
+        return com.belbetix.azurenative.management.kotlin.outputs.ListServiceGroupAncestorsResult.Companion.toKotlin(
+            com.belbetix.azurenative.management.ManagementFunctions.listServiceGroupAncestorsPlain(argument.toJava()).await()
+        )
     }
 
     /**
@@ -355,9 +344,8 @@ public object ManagementFunctions {
         // Shadows the lambda parameter. Below this line, argument is the built args object.
         val argument = builder.build()
 
-        return
-                com.belbetix.azurenative.management.kotlin.outputs.ListServiceGroupAncestorsResult.Companion.toKotlin(
-                    com.belbetix.azurenative.management.ManagementFunctions.listServiceGroupAncestorsPlain(argument.toJava()).await()
-                )
+        return com.belbetix.azurenative.management.kotlin.outputs.ListServiceGroupAncestorsResult.Companion.toKotlin(
+            com.belbetix.azurenative.management.ManagementFunctions.listServiceGroupAncestorsPlain(argument.toJava()).await()
+        )
     }
 }

@@ -159,7 +159,7 @@ public class HypervCollectorsOperationArgsBuilder() {
     public fun provisioningState(`value`: String) {
         // A plain string goes on the Left side of the Either, so a state outside the
         // ProvisioningState enum can still be passed.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, ProvisioningState>(value)
         val mapped = toBeMapped.let({ args0 -> of(args0) })
         this.provisioningState = mapped
     }
@@ -171,7 +171,7 @@ public class HypervCollectorsOperationArgsBuilder() {
     public fun provisioningState(`value`: ProvisioningState) {
         // An enum value goes on the Right side. Unlike the other overloads, this one and the
         // String one are not suspend and do not accept null.
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, ProvisioningState>(value)
         val mapped = toBeMapped.let({ args0 -> of(args0) })
         this.provisioningState = mapped
     }

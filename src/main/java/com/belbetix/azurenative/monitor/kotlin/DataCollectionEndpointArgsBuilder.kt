@@ -185,7 +185,7 @@ public class DataCollectionEndpointArgsBuilder internal constructor() {
         // KnownDataCollectionEndpointResourceKind. This overload is not suspend and always sets a
         // value.
         val toBeMapped = value
-        val mapped = toBeMapped.let({ Either.ofLeft(it) })?.let({ Output.of(it) })
+        val mapped = toBeMapped.let({ Either.ofLeft<String, KnownDataCollectionEndpointResourceKind>(it) })?.let({ Output.of(it) })
         this.kind = mapped
     }
 
@@ -196,7 +196,7 @@ public class DataCollectionEndpointArgsBuilder internal constructor() {
     public fun setKind(`value`: KnownDataCollectionEndpointResourceKind) {
         // Known enum kinds go on the right side of the Either.
         val toBeMapped = value
-        val mapped = toBeMapped.let({ Either.ofRight(it) })?.let({ Output.of(it) })
+        val mapped = toBeMapped.let({ Either.ofRight<String, KnownDataCollectionEndpointResourceKind>(it) })?.let({ Output.of(it) })
         this.kind = mapped
     }
 

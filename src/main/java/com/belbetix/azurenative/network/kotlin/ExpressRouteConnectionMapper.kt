@@ -15,6 +15,6 @@ public object ExpressRouteConnectionMapper : ResourceMapper<ExpressRouteConnecti
      * fails here.
      */
     override fun map(javaResource: Resource): ExpressRouteConnection {
-        return ExpressRouteConnection(value = javaResource as com.belbetix.azurenative.network.ExpressRouteConnection)
+        return ExpressRouteConnection(javaResource as com.belbetix.azurenative.network.ExpressRouteConnection)
     }
 }

@@ -92,13 +92,13 @@ public class SecurityPartnerProviderArgsBuilder() {
      * side.
      */
     public fun securityProviderName(`value`: String) {
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, SecurityProviderName>(value)
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
         this.securityProviderName = mapped
     }
 
     public fun securityProviderName(`value`: SecurityProviderName) {
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, SecurityProviderName>(value)
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
         this.securityProviderName = mapped
     }

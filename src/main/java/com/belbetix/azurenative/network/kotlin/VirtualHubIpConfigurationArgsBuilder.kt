@@ -142,7 +142,7 @@ class VirtualHubIpConfigurationArgsBuilder internal constructor() {
         val toBeMapped = value
         // Strings are accepted without being checked against IPAllocationMethod, so values outside
         // the enum pass through here.
-        val mapped = of(Either.ofLeft(toBeMapped))
+        val mapped = of(Either.ofLeft<String, IPAllocationMethod>(toBeMapped))
         this.privateIPAllocationMethod = mapped
     }
 
@@ -154,7 +154,7 @@ class VirtualHubIpConfigurationArgsBuilder internal constructor() {
         val toBeMapped = value
         // Enum values go into the right side; the string, enum, Either and Output setters all
         // write the same field.
-        val mapped = of(Either.ofRight(toBeMapped))
+        val mapped = of(Either.ofRight<String, IPAllocationMethod>(toBeMapped))
         this.privateIPAllocationMethod = mapped
     }
 

@@ -113,10 +113,7 @@ public class HypervSitesControllerArgsBuilder internal constructor() {
     public suspend fun agentDetails(`value`: SiteAgentPropertiesArgs?) {
         val toBeMapped = value
         // A null argument clears the field to null rather than keeping an earlier value.
-        val mapped = toBeMapped?.let
-            {
-                Output.of(it)
-            }
+        val mapped = toBeMapped?.let { Output.of(it) }
         this.agentDetails = mapped
     }
 
@@ -128,10 +125,7 @@ public class HypervSitesControllerArgsBuilder internal constructor() {
         // Each call starts a fresh nested builder, so this replaces any earlier agentDetails
         // entirely instead of merging fields into it.
         val toBeMapped = SiteAgentPropertiesArgsBuilder().applySuspend { argument() }.build()
-        val mapped = toBeMapped?.let
-            {
-                Output.of(it)
-            }
+        val mapped = toBeMapped?.let { Output.of(it) }
         this.agentDetails = mapped
     }
 
@@ -141,10 +135,7 @@ public class HypervSitesControllerArgsBuilder internal constructor() {
     @JvmName("hwukjafposmpixka")
     public suspend fun applianceName(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let
-            {
-                Output.of(it)
-            }
+        val mapped = toBeMapped?.let { Output.of(it) }
         this.applianceName = mapped
     }
 
@@ -154,10 +145,7 @@ public class HypervSitesControllerArgsBuilder internal constructor() {
     @JvmName("nrbqhqefmplwnewo")
     public suspend fun discoverySolutionId(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let
-            {
-                Output.of(it)
-            }
+        val mapped = toBeMapped?.let { Output.of(it) }
         this.discoverySolutionId = mapped
     }
 
@@ -167,10 +155,7 @@ public class HypervSitesControllerArgsBuilder internal constructor() {
     @JvmName("asvjgnwfjvmjpuxp")
     public suspend fun location(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let
-            {
-                Output.of(it)
-            }
+        val mapped = toBeMapped?.let { Output.of(it) }
         this.location = mapped
     }
 
@@ -180,10 +165,7 @@ public class HypervSitesControllerArgsBuilder internal constructor() {
     @JvmName("natlmaqyihtrqada")
     public suspend fun provisioningState(`value`: Either<String, ProvisioningState>?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let
-            {
-                Output.of(it)
-            }
+        val mapped = toBeMapped?.let { Output.of(it) }
         this.provisioningState = mapped
     }
 
@@ -195,10 +177,7 @@ public class HypervSitesControllerArgsBuilder internal constructor() {
         // A raw string is stored as the Left side, so values outside the ProvisioningState enum
         // can still be passed; the enum overload below stores the Right side.
         val toBeMapped = Either.ofLeft<String, ProvisioningState>(value)
-        val mapped = toBeMapped.let
-            {
-                Output.of(it)
-            }
+        val mapped = toBeMapped.let { Output.of(it) }
         this.provisioningState = mapped
     }
 
@@ -208,10 +187,7 @@ public class HypervSitesControllerArgsBuilder internal constructor() {
     @JvmName("bttirdtohmehqosk")
     public fun provisioningState(`value`: ProvisioningState) {
         val toBeMapped = Either.ofRight<String, ProvisioningState>(value)
-        val mapped = toBeMapped.let
-            {
-                Output.of(it)
-            }
+        val mapped = toBeMapped.let { Output.of(it) }
         this.provisioningState = mapped
     }
 
@@ -221,10 +197,7 @@ public class HypervSitesControllerArgsBuilder internal constructor() {
     @JvmName("devertyyqlmqjjxc")
     public suspend fun resourceGroupName(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let
-            {
-                Output.of(it)
-            }
+        val mapped = toBeMapped?.let { Output.of(it) }
         this.resourceGroupName = mapped
     }
 
@@ -234,10 +207,7 @@ public class HypervSitesControllerArgsBuilder internal constructor() {
     @JvmName("kdsjjiwpoktwyyby")
     public suspend fun servicePrincipalIdentityDetails(`value`: SiteSpnPropertiesArgs?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let
-            {
-                Output.of(it)
-            }
+        val mapped = toBeMapped?.let { Output.of(it) }
         this.servicePrincipalIdentityDetails = mapped
     }
 
@@ -249,10 +219,7 @@ public class HypervSitesControllerArgsBuilder internal constructor() {
         // Like agentDetails, each call builds from a new nested builder and discards any earlier
         // service principal details.
         val toBeMapped = SiteSpnPropertiesArgsBuilder().applySuspend { argument() }.build()
-        val mapped = toBeMapped?.let
-            {
-                Output.of(it)
-            }
+        val mapped = toBeMapped?.let { Output.of(it) }
         this.servicePrincipalIdentityDetails = mapped
     }
 
@@ -262,10 +229,7 @@ public class HypervSitesControllerArgsBuilder internal constructor() {
     @JvmName("nyrqhdhtrnlnmqam")
     public suspend fun siteName(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let
-            {
-                Output.of(it)
-            }
+        val mapped = toBeMapped?.let { Output.of(it) }
         this.siteName = mapped
     }
 
@@ -275,10 +239,7 @@ public class HypervSitesControllerArgsBuilder internal constructor() {
     @JvmName("oiapvpvvnnaefcgv")
     public suspend fun tags(`value`: Map<String, String>?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let
-            {
-                Output.of(it)
-            }
+        val mapped = toBeMapped?.let { Output.of(it) }
         this.tags = mapped
     }
 
@@ -290,10 +251,7 @@ public class HypervSitesControllerArgsBuilder internal constructor() {
         // toMap keeps the last value for a repeated key, so tags("a" to "1", "a" to "2") yields
         // {a=2}. Calling it with no pairs sets an empty map, not null.
         val toBeMapped = values.toMap()
-        val mapped = toBeMapped.let
-            {
-                Output.of(it)
-            }
+        val mapped = toBeMapped.let { Output.of(it) }
         this.tags = mapped
     }
 

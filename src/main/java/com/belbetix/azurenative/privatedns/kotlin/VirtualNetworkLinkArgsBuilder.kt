@@ -185,7 +185,7 @@ public class VirtualNetworkLinkArgsBuilder internal constructor() {
         val toBeMapped = value
         // Plain strings go on the left side, so values outside the ResolutionPolicy enum can still
         // be passed.
-        val mapped = of(left(toBeMapped))
+        val mapped = of(left<String, ResolutionPolicy>(toBeMapped))
         this.resolutionPolicy = mapped
     }
 
@@ -197,7 +197,7 @@ public class VirtualNetworkLinkArgsBuilder internal constructor() {
     public fun resolutionPolicy(`value`: ResolutionPolicy) {
         val toBeMapped = value
         // Enum values go on the right side of the Either.
-        val mapped = of(right(toBeMapped))
+        val mapped = of(right<String, ResolutionPolicy>(toBeMapped))
         this.resolutionPolicy = mapped
     }
 

@@ -1,6 +1,7 @@
 package com.belbetix.azurenative.search.kotlin
 
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kotlin.options.CustomResourceOptions
 import com.belbetix.kotlin.options.CustomResourceOptionsBuilder
 

@@ -7,7 +7,7 @@ public object DeviceSecurityGroupMapper : ResourceMapper<DeviceSecurityGroup> {
     /**
      * Matches on exact class equality, so subclasses are not matched.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean = com.belbetix.azurenative.security.DeviceSecurityGroup::class.java == javaResource::class.java
+    override fun supportsMappingOfType(javaResource: Resource): Boolean = com.belbetix.azurenative.security.DeviceSecurityGroup::class.java == javaResource::class.java
 
     /**
      * The cast throws ClassCastException for any other resource type.

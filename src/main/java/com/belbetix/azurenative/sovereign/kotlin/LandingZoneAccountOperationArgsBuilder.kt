@@ -81,10 +81,9 @@ public class LandingZoneAccountOperationArgsBuilder {
     public suspend fun identity(`value`: ManagedServiceIdentityArgs?) {
         // Passing null clears an identity set earlier rather than leaving it unchanged.
         val toBeMapped = value
-        val mapped = toBeMapped?.let
-            { value ->
-                Output.of(value)
-            }
+        val mapped = toBeMapped?.let { value ->
+            Output.of(value)
+        }
         this.identity = mapped
     }
 
@@ -103,10 +102,9 @@ public class LandingZoneAccountOperationArgsBuilder {
     @JvmName("fldgaypxioguwxfi")
     public suspend fun landingZoneAccountName(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let
-            { value ->
-                Output.of(value)
-            }
+        val mapped = toBeMapped?.let { value ->
+            Output.of(value)
+        }
         this.landingZoneAccountName = mapped
     }
 
@@ -116,10 +114,9 @@ public class LandingZoneAccountOperationArgsBuilder {
     @JvmName("nseivbaxmaeakows")
     public suspend fun location(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let
-            { value ->
-                Output.of(value)
-            }
+        val mapped = toBeMapped?.let { value ->
+            Output.of(value)
+        }
         this.location = mapped
     }
 
@@ -129,10 +126,9 @@ public class LandingZoneAccountOperationArgsBuilder {
     @JvmName("uximybhtvfhiahft")
     public suspend fun properties(`value`: LandingZoneAccountResourcePropertiesArgs?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let
-            { value ->
-                Output.of(value)
-            }
+        val mapped = toBeMapped?.let { value ->
+            Output.of(value)
+        }
         this.properties = mapped
     }
 
@@ -151,10 +147,9 @@ public class LandingZoneAccountOperationArgsBuilder {
     @JvmName("ttivbtyvwdlssync")
     public suspend fun resourceGroupName(`value`: String?) {
         val toBeMapped = value
-        val mapped = toBeMapped?.let
-            { value ->
-                Output.of(value)
-            }
+        val mapped = toBeMapped?.let { value ->
+            Output.of(value)
+        }
         this.resourceGroupName = mapped
     }
 
@@ -165,10 +160,9 @@ public class LandingZoneAccountOperationArgsBuilder {
     public suspend fun tags(`value`: Map<String, String>?) {
         // Null clears any earlier tags, while an empty map is still set as a value.
         val toBeMapped = value
-        val mapped = toBeMapped?.let
-            { value ->
-                Output.of(value)
-            }
+        val mapped = toBeMapped?.let { value ->
+            Output.of(value)
+        }
         this.tags = mapped
     }
 
@@ -181,10 +175,9 @@ public class LandingZoneAccountOperationArgsBuilder {
         // {env=b}. No pairs yields an empty map, not null.
         val toBeMapped = values.toMap()
         // Unlike the nullable overload, this always sets tags and replaces any earlier value.
-        val mapped = toBeMapped.let
-            { args ->
-                Output.of(args)
-            }
+        val mapped = toBeMapped.let { args ->
+            Output.of(args)
+        }
         this.tags = mapped
     }
 

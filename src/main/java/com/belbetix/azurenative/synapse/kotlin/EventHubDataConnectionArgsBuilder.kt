@@ -191,7 +191,7 @@ class EventHubDataConnectionArgsBuilder internal constructor() {
         val toBeMapped = value
         // A raw string goes on the Left side, so values the enum does not list can still be
         // passed.
-        val mapped = Either.ofLeft(toBeMapped) 
+        val mapped = Either.ofLeft<String, Compression>(toBeMapped) 
         .let{
             Output.of(it)
         }
@@ -205,7 +205,7 @@ class EventHubDataConnectionArgsBuilder internal constructor() {
     fun compression(`value`: Compression) {
         val toBeMapped = value
         // An enum value goes on the Right side and replaces any string set earlier.
-        val mapped = Either.ofRight(toBeMapped) 
+        val mapped = Either.ofRight<String, Compression>(toBeMapped) 
         .let{
             Output.of(it)
         }
@@ -256,7 +256,7 @@ class EventHubDataConnectionArgsBuilder internal constructor() {
     fun dataFormat(`value`: String) {
         val toBeMapped = value
         // Same split as compression: raw strings go Left and EventHubDataFormat values go Right.
-        val mapped = Either.ofLeft(toBeMapped) 
+        val mapped = Either.ofLeft<String, EventHubDataFormat>(toBeMapped) 
         .let{
             Output.of(it)
         }
@@ -270,7 +270,7 @@ class EventHubDataConnectionArgsBuilder internal constructor() {
     fun dataFormat(`value`: EventHubDataFormat) {
         val toBeMapped = value
         // Replaces any string form set earlier, since both forms share the field.
-        val mapped = Either.ofRight(toBeMapped) 
+        val mapped = Either.ofRight<String, EventHubDataFormat>(toBeMapped) 
         .let{
             Output.of(it)
         }

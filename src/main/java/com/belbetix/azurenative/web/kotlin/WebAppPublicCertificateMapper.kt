@@ -7,7 +7,7 @@ public object WebAppPublicCertificateMapper : ResourceMapper<WebAppPublicCertifi
     /**
      * The classes must match exactly, so a subclass of the Java resource type is not accepted.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    public override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.azurenative.web.WebAppPublicCertificate::class == javaResource::class
 
     /**

@@ -8,7 +8,7 @@ public object WebAppScmAllowedSlotMapper :
     /**
      * Matches the exact class only, so a subclass instance is rejected.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    public override fun supportsMappingOfType(javaResource: Resource): Boolean =
             com.belbetix.azurenative.web.WebAppScmAllowedSlot::class.java == javaResource::class.java
 
     /**

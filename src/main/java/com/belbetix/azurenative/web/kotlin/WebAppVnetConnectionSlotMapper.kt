@@ -17,6 +17,6 @@ internal object WebAppVnetConnectionSlotMapper : ResourceMapper<WebAppVnetConnec
     /**
      * Requires an exact class match, so subclasses are not accepted.
      */
-    fun supportsMappingOfType(javaResource: Resource) =
+    override fun supportsMappingOfType(javaResource: Resource) =
         com.belbetix.azurenative.web.WebAppVnetConnectionSlot::class.java == javaResource::class.java
 }

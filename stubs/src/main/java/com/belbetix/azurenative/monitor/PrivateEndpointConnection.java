@@ -6,6 +6,7 @@ import com.belbetix.azurenative.monitor.outputs.PrivateLinkServiceConnectionStat
 import com.belbetix.core.Output;
 import com.belbetix.resources.CustomResource;
 import com.belbetix.resources.CustomResourceOptions;
+import java.util.Optional;
 
 public class PrivateEndpointConnection extends CustomResource {
     public PrivateEndpointConnection(String name, PrivateEndpointConnectionArgs args, CustomResourceOptions options) {
@@ -20,7 +21,7 @@ public class PrivateEndpointConnection extends CustomResource {
         return output("name");
     }
 
-    public Output<PrivateEndpointResponse> privateEndpoint() {
+    public Output<Optional<PrivateEndpointResponse>> privateEndpoint() {
         return output("privateEndpoint");
     }
 

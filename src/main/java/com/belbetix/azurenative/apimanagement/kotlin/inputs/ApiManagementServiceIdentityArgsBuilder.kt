@@ -79,7 +79,7 @@ public class ApiManagementServiceIdentityArgsBuilder internal constructor() {
         // Each pair's block runs against a fresh builder, in argument order. With duplicate keys,
         // toMap keeps the last entry.
         val toBeMapped = values.toList().map { it.first to
-                UserIdentityPropertiesArgsBuilder().applySuspend { it.second() }.build()
+                UserIdentityPropertiesArgsBuilder().applySuspend(it.second).build()
             }.toMap()
         this.userAssignedIdentities = Output.of(toBeMapped)
     }

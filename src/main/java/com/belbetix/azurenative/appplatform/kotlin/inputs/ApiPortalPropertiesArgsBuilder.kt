@@ -220,7 +220,7 @@ class ApiPortalPropertiesArgsBuilder internal constructor() {
             apiTryOutEnabledState = apiTryOutEnabledState,
             gatewayIds = gatewayIds,
             httpsOnly = httpsOnly,
-            isPublic = isPublic,
+            `public` = isPublic,
             sourceUrls = sourceUrls,
             ssoProperties = ssoProperties,
         )

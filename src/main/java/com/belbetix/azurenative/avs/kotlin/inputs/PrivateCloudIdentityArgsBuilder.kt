@@ -40,7 +40,7 @@ public class PrivateCloudIdentityArgsBuilder() {
         // A raw string goes on the Left side, so strings matching no enum constant can still be
         // given.
         val mapped = toBeMapped.let({ args0 ->
-            Either.ofLeft(args0)
+            Either.ofLeft<String, ResourceIdentityType>(args0)
         }).let({ args0 -> Output.of(args0) })
         this.type = mapped
     }
@@ -53,7 +53,7 @@ public class PrivateCloudIdentityArgsBuilder() {
         val toBeMapped = value
         // An enum constant goes on the Right side, which toJava converts.
         val mapped = toBeMapped.let({ args0 ->
-            Either.ofRight(args0)
+            Either.ofRight<String, ResourceIdentityType>(args0)
         }).let({ args0 -> Output.of(args0) })
         this.type = mapped
     }

@@ -201,7 +201,7 @@ class AwsS3AccessPointPropertiesArgsBuilder internal constructor() {
         val toBeMapped = value
         // A raw string goes on the Left side, so values outside NetworkOrigin are kept as given
         // instead of being rejected. Unlike most setters here, this one does not suspend.
-        val mapped = toBeMapped.let({ Either.ofLeft(it) })
+        val mapped = toBeMapped.let({ Either.ofLeft<String, NetworkOrigin>(it) })
         val args0 = mapped
         val mapped_ = args0.let({ Output.of(it) })
         this.networkOrigin = mapped_
@@ -215,7 +215,7 @@ class AwsS3AccessPointPropertiesArgsBuilder internal constructor() {
         val toBeMapped = value
         // Enum values go on the Right side. Whichever of the networkOrigin overloads runs last
         // replaces the earlier value.
-        val mapped = toBeMapped.let({ Either.ofRight(it) })
+        val mapped = toBeMapped.let({ Either.ofRight<String, NetworkOrigin>(it) })
         val args0 = mapped
         val mapped_ = args0.let({ Output.of(it) })
         this.networkOrigin = mapped_
@@ -260,8 +260,7 @@ class AwsS3AccessPointPropertiesArgsBuilder internal constructor() {
      * @param argument Builder block for the 'public_access_block_configuration' property value.
      * Access point restrictions - configuration with all Amazon S3 blocking settings
      */
-    suspend fun publicAccessBlockConfiguration(@BuilderInference
-            argument: suspend PublicAccessBlockConfigurationArgsBuilder.() -> Unit) {
+    suspend fun publicAccessBlockConfiguration(argument: suspend PublicAccessBlockConfigurationArgsBuilder.() -> Unit) {
         // Each call starts a fresh nested builder, so fields set in an earlier block are not
         // merged in and the whole configuration is replaced. The block runs to completion before
         // build is called.
@@ -290,8 +289,7 @@ class AwsS3AccessPointPropertiesArgsBuilder internal constructor() {
      * @param argument Builder block for the 'vpc_configuration' property value. If you include a
      * VpcConfiguration, Amazon S3 restricts all requests through this access point.
      */
-    suspend fun vpcConfiguration(@BuilderInference
-            argument: suspend VpcConfigurationArgsBuilder.() -> Unit) {
+    suspend fun vpcConfiguration(argument: suspend VpcConfigurationArgsBuilder.() -> Unit) {
         // As with the public access block, each call starts a new VpcConfigurationArgsBuilder and
         // replaces any earlier value.
         val toBeMapped = VpcConfigurationArgsBuilder().applySuspend {

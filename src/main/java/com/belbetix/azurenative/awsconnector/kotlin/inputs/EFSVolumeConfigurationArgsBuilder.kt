@@ -96,14 +96,14 @@ public class EFSVolumeConfigurationArgsBuilder internal constructor() {
      */
     @JvmName("emigxjwxtxxvulyh")
     public fun transitEncryption(`value`: String) {
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, com.belbetix.azurenative.awsconnector.kotlin.enums.EFSVolumeConfigurationTransitEncryption>(value)
         val mapped = of(toBeMapped)
         this.transitEncryption = mapped
     }
 
     @JvmName("fgveymfhjjsluody")
     public fun transitEncryption(`value`: com.belbetix.azurenative.awsconnector.kotlin.enums.EFSVolumeConfigurationTransitEncryption) {
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, com.belbetix.azurenative.awsconnector.kotlin.enums.EFSVolumeConfigurationTransitEncryption>(value)
         val mapped = of(toBeMapped)
         this.transitEncryption = mapped
     }

@@ -37,14 +37,14 @@ public class PartitionedPrefixArgsBuilder internal constructor() {
     @JvmName("xtfehtxdvbklfdxm")
     public fun partitionDateSource(`value`: String) {
         // Free-form strings go on the left side of the Either and known enum members on the right.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, PartitionedPrefixPartitionDateSource>(value)
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
         this.partitionDateSource = mapped
     }
 
     @JvmName("sdhkxwbbgnbftfce")
     public fun partitionDateSource(`value`: PartitionedPrefixPartitionDateSource) {
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, PartitionedPrefixPartitionDateSource>(value)
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
         this.partitionDateSource = mapped
     }

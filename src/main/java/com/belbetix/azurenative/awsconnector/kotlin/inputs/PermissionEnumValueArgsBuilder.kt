@@ -36,14 +36,14 @@ public class PermissionEnumValueArgsBuilder internal constructor() {
     public fun `value`(`value`: String) {
         // Strings are stored as Left and Permission members as Right, which is the split toJava
         // converts.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, Permission>(value)
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
         this.`value` = mapped
     }
 
     @JvmName("qihsjnucpxqpfnww")
     public fun `value`(`value`: Permission) {
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, Permission>(value)
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
         this.`value` = mapped
     }

@@ -36,14 +36,14 @@ public class PingStatusEnumValueArgsBuilder internal constructor() {
     public fun `value`(`value`: String) {
         // Strings are stored as Left and PingStatus members as Right, which is the split toJava
         // converts.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, PingStatus>(value)
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
         this.`value` = mapped
     }
 
     @JvmName("cothvsmvklnbikat")
     public fun `value`(`value`: PingStatus) {
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, PingStatus>(value)
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
         this.`value` = mapped
     }

@@ -37,7 +37,7 @@ public class ProductCodeValuesEnumValueArgsBuilder() {
         // Unlike the overloads above, these are not suspend and reject null. A String always
         // becomes the left side of the Either.
         val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> of(Either.ofLeft(args0)) })
+        val mapped = toBeMapped.let({ args0 -> of(Either.ofLeft<String, ProductCodeValues>(args0)) })
         this.`value` = mapped
     }
 
@@ -48,7 +48,7 @@ public class ProductCodeValuesEnumValueArgsBuilder() {
     public fun `value`(`value`: ProductCodeValues) {
         // An enum constant always becomes the right side.
         val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> of(Either.ofRight(args0)) })
+        val mapped = toBeMapped.let({ args0 -> of(Either.ofRight<String, ProductCodeValues>(args0)) })
         this.`value` = mapped
     }
 

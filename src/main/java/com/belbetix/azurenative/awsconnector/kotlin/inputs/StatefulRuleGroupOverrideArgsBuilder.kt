@@ -26,13 +26,13 @@ class StatefulRuleGroupOverrideArgsBuilder() {
      */
     fun action(`value`: String) {
         val toBeMapped = value
-        val mapped = toBeMapped.let{ Either.ofLeft(it) }
+        val mapped = toBeMapped.let{ Either.ofLeft<String, StatefulRuleGroupOverrideAction>(it) }
         this.action = mapped?.let{ Output.of(it) }
     }
 
     fun action(`value`: StatefulRuleGroupOverrideAction) {
         val toBeMapped = value
-        val mapped = toBeMapped.let{ Either.ofRight(it) }
+        val mapped = toBeMapped.let{ Either.ofRight<String, StatefulRuleGroupOverrideAction>(it) }
         this.action = mapped?.let{ Output.of(it) }
     }
 

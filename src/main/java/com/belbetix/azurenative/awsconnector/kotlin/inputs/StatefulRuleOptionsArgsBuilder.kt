@@ -25,13 +25,13 @@ class StatefulRuleOptionsArgsBuilder() {
      */
     fun ruleOrder(`value`: String) {
         val toBeMapped = value
-        val mapped = toBeMapped.let{ Either.ofLeft(it) }
+        val mapped = toBeMapped.let{ Either.ofLeft<String, StatefulRuleOptionsRuleOrder>(it) }
         this.ruleOrder = mapped?.let{ Output.of(it) }
     }
 
     fun ruleOrder(`value`: StatefulRuleOptionsRuleOrder) {
         val toBeMapped = value
-        val mapped = toBeMapped.let{ Either.ofRight(it) }
+        val mapped = toBeMapped.let{ Either.ofRight<String, StatefulRuleOptionsRuleOrder>(it) }
         this.ruleOrder = mapped?.let{ Output.of(it) }
     }
 

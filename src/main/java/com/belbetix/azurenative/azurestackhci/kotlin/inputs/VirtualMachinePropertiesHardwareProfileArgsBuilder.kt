@@ -120,7 +120,7 @@ class VirtualMachinePropertiesHardwareProfileArgsBuilder() {
         // A free-form size string is stored on the left side of the Either.
         val toBeMapped = value.let {
             val args0 = it
-            Either.ofLeft(args0)
+            Either.ofLeft<String, VmSizeEnum>(args0)
         }
         val mapped = toBeMapped.let {
             Output.of(it)
@@ -137,7 +137,7 @@ class VirtualMachinePropertiesHardwareProfileArgsBuilder() {
         // vmSize(String) replaces the string, since both write the same field.
         val toBeMapped = value.let {
             val args0 = it
-            Either.ofRight(args0)
+            Either.ofRight<String, VmSizeEnum>(args0)
         }
         val mapped = toBeMapped.let {
             Output.of(it)

@@ -139,7 +139,7 @@ public class RequestUriMatchConditionParametersArgsBuilder internal constructor(
     public fun operator(`value`: String) {
         val toBeMapped = value
         // A plain string is stored as the Left side, so values outside the enum can still be sent.
-        val mapped = toBeMapped.let({ Either.ofLeft(it) }).let({ Output.of(it) })
+        val mapped = toBeMapped.let({ Either.ofLeft<String, RequestUriOperator>(it) }).let({ Output.of(it) })
         this.operator = mapped
     }
 
@@ -150,7 +150,7 @@ public class RequestUriMatchConditionParametersArgsBuilder internal constructor(
     public fun operator(`value`: RequestUriOperator) {
         val toBeMapped = value
         // An enum value is stored as the Right side, and toJava() converts it later.
-        val mapped = toBeMapped.let({ Either.ofRight(it) }).let({ Output.of(it) })
+        val mapped = toBeMapped.let({ Either.ofRight<String, RequestUriOperator>(it) }).let({ Output.of(it) })
         this.operator = mapped
     }
 

@@ -184,7 +184,7 @@ public class CustomKeysConnectionPropertiesArgsBuilder {
      * @param argument Customized keys
      */
     @JvmName("kyrqaowhiwkulkbd")
-    public suspend fun credentials(@BuilderInference argument: suspend CustomKeysArgsBuilder.() -> Unit) {
+    public suspend fun credentials(argument: suspend CustomKeysArgsBuilder.() -> Unit) {
         // The block runs and CustomKeysArgs is built at call time, so any exception from the block
         // or the inner build surfaces here rather than at build().
         val toBeMapped = CustomKeysArgsBuilder().applySuspend { argument() }.build()

@@ -1,7 +1,6 @@
 package com.belbetix.azurenative.cosmosdb.kotlin.inputs
 
 import com.belbetix.kotlin.ConvertibleToJava
-import com.belbetix.azurenative.cosmosdb.inputs.GetDatabaseAccountSqlContainerPlainArgs as JGetDatabaseAccountSqlContainerPlainArgs
 
 /**
  * Gets the SQL container under an existing Azure Cosmos DB database account.
@@ -17,13 +16,13 @@ data class GetDatabaseAccountSqlContainerPlainArgs(
     public val containerName: String,
     public val databaseName: String,
     public val resourceGroupName: String,
-) : ConvertibleToJava<JGetDatabaseAccountSqlContainerPlainArgs> {
+) : ConvertibleToJava<com.belbetix.azurenative.cosmosdb.inputs.GetDatabaseAccountSqlContainerPlainArgs> {
     /**
      * Copies all four strings unchanged into the Java builder, and the let calls do no conversion.
      * Empty strings pass through as they are, since the constructor types enforce only non-null.
      */
-    override fun toJava(): JGetDatabaseAccountSqlContainerPlainArgs =
-        JGetDatabaseAccountSqlContainerPlainArgs.builder()
+    override fun toJava(): com.belbetix.azurenative.cosmosdb.inputs.GetDatabaseAccountSqlContainerPlainArgs =
+        com.belbetix.azurenative.cosmosdb.inputs.GetDatabaseAccountSqlContainerPlainArgs.builder()
             .accountName(accountName.let({ args0 -> args0 }))
             .containerName(containerName.let({ args0 -> args0 }))
             .databaseName(databaseName.let({ args0 -> args0 }))

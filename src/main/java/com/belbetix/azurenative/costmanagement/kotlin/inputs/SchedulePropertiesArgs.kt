@@ -42,9 +42,7 @@ data class SchedulePropertiesArgs(
      * and startDate must always be supplied.
      */
     override fun toJava(): com.belbetix.azurenative.costmanagement.inputs.SchedulePropertiesArgs {
-        val builder =
-            com.belbetix.azurenative.costmanagement.inputs.SchedulePropertiesArgs.builder()
-        return builder
+        return com.belbetix.azurenative.costmanagement.inputs.SchedulePropertiesArgs.builder()
             .dayOfMonth(dayOfMonth?.applyValue({ args0 -> args0 }))
             .daysOfWeek(
                 daysOfWeek?.applyValue({ args0 ->

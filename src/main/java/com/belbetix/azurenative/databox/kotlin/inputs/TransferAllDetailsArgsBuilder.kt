@@ -60,7 +60,7 @@ public class TransferAllDetailsArgsBuilder internal constructor() {
     public fun dataAccountType(`value`: String) {
         val toBeMapped = value
         // A free-form string becomes the Left side, wrapped in a known Output.
-        val mapped = toBeMapped.let({ args0 -> Either.ofLeft(args0) }).let({ args0 ->
+        val mapped = toBeMapped.let({ args0 -> Either.ofLeft<String, DataAccountType>(args0) }).let({ args0 ->
                     of(args0)
                 })
         this.dataAccountType = mapped
@@ -73,7 +73,7 @@ public class TransferAllDetailsArgsBuilder internal constructor() {
     public fun dataAccountType(`value`: DataAccountType) {
         val toBeMapped = value
         // An enum value becomes the Right side, which toJava later converts.
-        val mapped = toBeMapped.let({ args0 -> Either.ofRight(args0) }).let({ args0 ->
+        val mapped = toBeMapped.let({ args0 -> Either.ofRight<String, DataAccountType>(args0) }).let({ args0 ->
                     of(args0)
                 })
         this.dataAccountType = mapped

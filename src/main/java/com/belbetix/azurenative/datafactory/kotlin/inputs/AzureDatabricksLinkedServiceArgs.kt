@@ -1,9 +1,14 @@
 package com.belbetix.azurenative.datafactory.kotlin.inputs
 
+import com.belbetix.core.Either
 import com.belbetix.core.Output
 import com.belbetix.kotlin.ConvertibleToJava
 
 public data class AzureDatabricksLinkedServiceArgs(
+    /**
+     * Access token for databricks REST API. Type: string (or Expression with resultType string).
+     */
+    public val accessToken: Output<Either<AzureKeyVaultSecretReferenceArgs, SecureStringArgs>>? = null,
     /**
      * List of tags that can be used for describing the linked service.
      */
@@ -107,6 +112,7 @@ public data class AzureDatabricksLinkedServiceArgs(
 ) : ConvertibleToJava<com.belbetix.azurenative.datafactory.inputs.AzureDatabricksLinkedServiceArgs> {
     override fun toJava(): com.belbetix.azurenative.datafactory.inputs.AzureDatabricksLinkedServiceArgs =
         com.belbetix.azurenative.datafactory.inputs.AzureDatabricksLinkedServiceArgs.builder()
+            .accessToken(accessToken?.applyValue({ args0 -> args0.transform({ args0 -> args0.let({ args0 -> args0.toJava() }) }, { args0 -> args0.let({ args0 -> args0.toJava() }) }) }))
             .annotations(annotations?.applyValue({ args0 -> args0.map({ args0 -> args0 }) }))
             .authentication(authentication?.applyValue({ args0 -> args0 }))
             .connectVia(connectVia?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))

@@ -123,6 +123,10 @@ public data class AzureSqlDatabaseLinkedServiceArgs(
      */
     public val server: Output<Any>? = null,
     /**
+     * The credential of the service principal object in Azure Active Directory. If servicePrincipalCredentialType is ServicePrincipalKey, servicePrincipalCredential can be SecureString or AzureKeyVaultSecretReference. If servicePrincipalCredentialType is ServicePrincipalCert, servicePrincipalCredential can only be AzureKeyVaultSecretReference.
+     */
+    public val servicePrincipalCredential: Output<Either<AzureKeyVaultSecretReferenceArgs, SecureStringArgs>>? = null,
+    /**
      * The service principal credential type to use in Server-To-Server authentication. &apos;ServicePrincipalKey&apos; for key and &apos;ServicePrincipalCert&apos; for certificate. Type: string (or Expression with resultType string).
      */
     public val servicePrincipalCredentialType: Output<Any>? = null,
@@ -130,6 +134,10 @@ public data class AzureSqlDatabaseLinkedServiceArgs(
      * The ID of the service principal used to authenticate against Azure SQL Database. Type: string (or Expression with resultType string).
      */
     public val servicePrincipalId: Output<Any>? = null,
+    /**
+     * The key of the service principal used to authenticate against Azure SQL Database.
+     */
+    public val servicePrincipalKey: Output<Either<AzureKeyVaultSecretReferenceArgs, SecureStringArgs>>? = null,
     /**
      * The name or ID of the tenant to which the service principal belongs. Type: string (or Expression with resultType string).
      */
@@ -182,8 +190,10 @@ public data class AzureSqlDatabaseLinkedServiceArgs(
             .password(password?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
             .pooling(pooling?.applyValue({ args0 -> args0 }))
             .server(server?.applyValue({ args0 -> args0 }))
+            .servicePrincipalCredential(servicePrincipalCredential?.applyValue({ args0 -> args0.transform({ args0 -> args0.let({ args0 -> args0.toJava() }) }, { args0 -> args0.let({ args0 -> args0.toJava() }) }) }))
             .servicePrincipalCredentialType(servicePrincipalCredentialType?.applyValue({ args0 -> args0 }))
             .servicePrincipalId(servicePrincipalId?.applyValue({ args0 -> args0 }))
+            .servicePrincipalKey(servicePrincipalKey?.applyValue({ args0 -> args0.transform({ args0 -> args0.let({ args0 -> args0.toJava() }) }, { args0 -> args0.let({ args0 -> args0.toJava() }) }) }))
             .tenant(tenant?.applyValue({ args0 -> args0 }))
             .trustServerCertificate(trustServerCertificate?.applyValue({ args0 -> args0 }))
             .`type`(`type`.applyValue({ args0 -> args0 }))

@@ -71,7 +71,7 @@ public class CmdkeySetupArgsBuilder internal constructor() {
     public fun password(`value`: AzureKeyVaultSecretReferenceArgs) {
         // A Key Vault secret reference always goes on the left side of the Either, matching the
         // declared type order.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<AzureKeyVaultSecretReferenceArgs, SecureStringArgs>(value)
         val mapped = of(toBeMapped)
         this.password = mapped
     }
@@ -82,7 +82,7 @@ public class CmdkeySetupArgsBuilder internal constructor() {
     @JvmName("mbsrirtnormhclfs")
     public fun password(`value`: SecureStringArgs) {
         // A secure string always goes on the right side of the Either.
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<AzureKeyVaultSecretReferenceArgs, SecureStringArgs>(value)
         val mapped = of(toBeMapped)
         this.password = mapped
     }

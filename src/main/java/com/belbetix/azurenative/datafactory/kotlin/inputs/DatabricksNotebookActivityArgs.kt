@@ -1,5 +1,6 @@
 package com.belbetix.azurenative.datafactory.kotlin.inputs
 
+import com.belbetix.azurenative.datafactory.kotlin.enums.ActivityOnInactiveMarkAs
 import com.belbetix.azurenative.datafactory.kotlin.enums.ActivityState
 import com.belbetix.core.Either
 import com.belbetix.core.Output
@@ -35,6 +36,10 @@ public data class DatabricksNotebookActivityArgs(
      */
     public val notebookPath: Output<Any>,
     /**
+     * Activity onInactiveMarkAs.
+     */
+    public val onInactiveMarkAs: Output<Either<String, ActivityOnInactiveMarkAs>>? = null,
+    /**
      * Activity policy.
      */
     public val policy: Output<ActivityPolicyArgs>? = null,
@@ -57,6 +62,7 @@ public data class DatabricksNotebookActivityArgs(
             .linkedServiceName(linkedServiceName?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
             .name(name.applyValue({ args0 -> args0 }))
             .notebookPath(notebookPath.applyValue({ args0 -> args0 }))
+            .onInactiveMarkAs(onInactiveMarkAs?.applyValue({ args0 -> args0.transform({ args0 -> args0 }, { args0 -> args0.let({ args0 -> args0.toJava() }) }) }))
             .policy(policy?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
             .state(state?.applyValue({ args0 -> args0.transform({ args0 -> args0 }, { args0 -> args0.let({ args0 -> args0.toJava() }) }) }))
             .`type`(`type`.applyValue({ args0 -> args0 }))

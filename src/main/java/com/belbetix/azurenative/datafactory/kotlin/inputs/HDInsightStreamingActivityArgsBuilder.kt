@@ -414,7 +414,7 @@ class HDInsightStreamingActivityArgsBuilder internal constructor() {
         val toBeMapped = value
         // The String goes on the left side of the Either unchanged, with no check against the
         // enum's values. value is non-null, so the field is always set.
-        val mapped = toBeMapped.let({ args0 -> Either.ofLeft(args0) })
+        val mapped = toBeMapped.let({ args0 -> Either.ofLeft<String, HDInsightActivityDebugInfoOption>(args0) })
         this.getDebugInfo = toBeMapped?.let({ Output.of(mapped) })
     }
 
@@ -426,7 +426,7 @@ class HDInsightStreamingActivityArgsBuilder internal constructor() {
         val toBeMapped = value
         // An enum value goes on the right side of the Either. value is non-null, so the field is
         // always set.
-        val mapped = toBeMapped.let({ args0 -> Either.ofRight(args0) })
+        val mapped = toBeMapped.let({ args0 -> Either.ofRight<String, HDInsightActivityDebugInfoOption>(args0) })
         this.getDebugInfo = toBeMapped?.let({ Output.of(mapped) })
     }
 
@@ -543,7 +543,7 @@ class HDInsightStreamingActivityArgsBuilder internal constructor() {
         val toBeMapped = value
         // The String is stored as the left side without validation. Only the enum overload below
         // puts a value on the right side.
-        val mapped = toBeMapped.let({ args0 -> Either.ofLeft(args0) })
+        val mapped = toBeMapped.let({ args0 -> Either.ofLeft<String, ActivityOnInactiveMarkAs>(args0) })
         this.onInactiveMarkAs = toBeMapped?.let({ Output.of(mapped) })
     }
 
@@ -553,7 +553,7 @@ class HDInsightStreamingActivityArgsBuilder internal constructor() {
     @JvmName("mskudeqppisdsufa")
     fun onInactiveMarkAs(`value`: ActivityOnInactiveMarkAs) {
         val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> Either.ofRight(args0) })
+        val mapped = toBeMapped.let({ args0 -> Either.ofRight<String, ActivityOnInactiveMarkAs>(args0) })
         this.onInactiveMarkAs = toBeMapped?.let({ Output.of(mapped) })
     }
 
@@ -646,7 +646,7 @@ class HDInsightStreamingActivityArgsBuilder internal constructor() {
     @JvmName("djioxejaakjnbfdt")
     fun state(`value`: String) {
         val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> Either.ofLeft(args0) })
+        val mapped = toBeMapped.let({ args0 -> Either.ofLeft<String, ActivityState>(args0) })
         // A free-form String state is stored on the left side. It is not checked against
         // ActivityState.
         this.state = toBeMapped?.let({ Output.of(mapped) })
@@ -658,7 +658,7 @@ class HDInsightStreamingActivityArgsBuilder internal constructor() {
     @JvmName("ugikirglmuubeidl")
     fun state(`value`: ActivityState) {
         val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> Either.ofRight(args0) })
+        val mapped = toBeMapped.let({ args0 -> Either.ofRight<String, ActivityState>(args0) })
         this.state = toBeMapped?.let({ Output.of(mapped) })
     }
 

@@ -1,5 +1,6 @@
 package com.belbetix.azurenative.datafactory.kotlin.inputs
 
+import com.belbetix.core.Either
 import com.belbetix.core.Output
 import com.belbetix.kotlin.ConvertibleToJava
 
@@ -28,6 +29,10 @@ public data class OracleServiceCloudLinkedServiceArgs(
      * Parameters for linked service.
      */
     public val parameters: Output<Map<String, ParameterSpecificationArgs>>? = null,
+    /**
+     * The password corresponding to the user name that you provided in the username key.
+     */
+    public val password: Output<Either<AzureKeyVaultSecretReferenceArgs, SecureStringArgs>>,
     /**
      * Type of linked service.
      */
@@ -61,6 +66,7 @@ public data class OracleServiceCloudLinkedServiceArgs(
             .encryptedCredential(encryptedCredential?.applyValue({ args0 -> args0 }))
             .host(host.applyValue({ args0 -> args0 }))
             .parameters(parameters?.applyValue({ args0 -> args0.map({ args0 -> args0.key.to(args0.value.let({ args0 -> args0.toJava() })) }).toMap() }))
+            .password(password.applyValue({ args0 -> args0.transform({ args0 -> args0.let({ args0 -> args0.toJava() }) }, { args0 -> args0.let({ args0 -> args0.toJava() }) }) }))
             .`type`(`type`.applyValue({ args0 -> args0 }))
             .useEncryptedEndpoints(useEncryptedEndpoints?.applyValue({ args0 -> args0 }))
             .useHostVerification(useHostVerification?.applyValue({ args0 -> args0 }))

@@ -267,7 +267,7 @@ public class QuickbaseLinkedServiceArgsBuilder internal constructor() {
     @JvmName("wuhvtvglpjtevoww")
     public fun userToken(`value`: AzureKeyVaultSecretReferenceArgs) {
         // A key vault reference is stored as the left side of the Either.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<AzureKeyVaultSecretReferenceArgs, SecureStringArgs>(value)
         val mapped = of(toBeMapped)
         this.userToken = mapped
     }
@@ -279,7 +279,7 @@ public class QuickbaseLinkedServiceArgsBuilder internal constructor() {
     public fun userToken(`value`: SecureStringArgs) {
         // A secure string is stored as the right side of the Either, so only one token form is
         // ever held at a time.
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<AzureKeyVaultSecretReferenceArgs, SecureStringArgs>(value)
         val mapped = of(toBeMapped)
         this.userToken = mapped
     }

@@ -198,7 +198,7 @@ class SapHanaTableDatasetArgsBuilder() {
     suspend fun parameters(vararg argument: Pair<String, suspend ParameterSpecificationArgsBuilder.() -> Unit>) {
         // Each pair's builder block runs in argument order. toMap keeps the last entry for a
         // repeated key, so ("a", x), ("a", y) yields only y's result under "a".
-        val toBeMapped = argument.toList().map { it -> it.first to ParameterSpecificationArgsBuilder().applySuspend { it.second() }.build() }.toMap()
+        val toBeMapped = argument.toList().map { it -> it.first to ParameterSpecificationArgsBuilder().applySuspend { it.second(this) }.build() }.toMap()
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
         this.parameters = mapped
     }

@@ -1,7 +1,6 @@
 package com.belbetix.azurenative.deploymentmanager.kotlin.inputs
 
 import com.belbetix.kotlin.ConvertibleToJava
-import com.belbetix.azurenative.deploymentmanager.inputs.GetServiceTopologyPlainArgs as JGetServiceTopologyPlainArgs
 
 /**
  * The parameters for a Microsoft.DeploymentManager/serviceTopologies GET request.
@@ -11,13 +10,13 @@ import com.belbetix.azurenative.deploymentmanager.inputs.GetServiceTopologyPlain
 data class GetServiceTopologyPlainArgs(
     val resourceGroupName: String,
     val serviceTopologyName: String,
-) : ConvertibleToJava<JGetServiceTopologyPlainArgs> {
+) : ConvertibleToJava<com.belbetix.azurenative.deploymentmanager.inputs.GetServiceTopologyPlainArgs> {
     /**
      * Copies both required names into the Java args builder; the let lambdas return their input
      * unchanged, so nothing is converted or validated here.
      */
-    override fun toJava(): JGetServiceTopologyPlainArgs =
-        JGetServiceTopologyPlainArgs.builder()
+    override fun toJava(): com.belbetix.azurenative.deploymentmanager.inputs.GetServiceTopologyPlainArgs =
+        com.belbetix.azurenative.deploymentmanager.inputs.GetServiceTopologyPlainArgs.builder()
             .resourceGroupName(resourceGroupName.let({ args0 -> args0 }))
             .serviceTopologyName(serviceTopologyName.let({ args0 -> args0 })).build()
 }

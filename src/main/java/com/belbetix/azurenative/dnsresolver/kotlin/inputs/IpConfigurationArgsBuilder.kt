@@ -67,7 +67,7 @@ public class IpConfigurationArgsBuilder internal constructor() {
         // A raw string goes on the left side of the Either. Unlike most setters here, this one is
         // not suspending.
         val toBeMapped = value
-        val mapped = toBeMapped.let{ args0 -> Either.ofLeft(args0) }
+        val mapped = toBeMapped.let{ args0 -> Either.ofLeft<String, IpAllocationMethod>(args0) }
         this.privateIpAllocationMethod = Output.of(mapped)
     }
 
@@ -78,7 +78,7 @@ public class IpConfigurationArgsBuilder internal constructor() {
     public fun setPrivateIpAllocationMethod(`value`: IpAllocationMethod) {
         // An enum value goes on the right side of the Either, matching what toJava expects.
         val toBeMapped = value
-        val mapped = toBeMapped.let { args0 -> Either.ofRight(args0) }
+        val mapped = toBeMapped.let { args0 -> Either.ofRight<String, IpAllocationMethod>(args0) }
         this.privateIpAllocationMethod = Output.of(mapped)
     }
 

@@ -37,7 +37,7 @@ public class ManagedCassandraManagedServiceIdentityArgsBuilder {
         val toBeMapped = value
         // Free-form strings go on the Left side of the Either, so a value need not be one of the
         // enum constants.
-        val mapped = (Either.ofLeft(toBeMapped)).let({ args0 -> of(args0) })
+        val mapped = (Either.ofLeft<String, ManagedCassandraResourceIdentityType>(toBeMapped)).let({ args0 -> of(args0) })
         this.type = mapped
     }
 
@@ -47,7 +47,7 @@ public class ManagedCassandraManagedServiceIdentityArgsBuilder {
     public fun type(`value`: ManagedCassandraResourceIdentityType) {
         val toBeMapped = value
         // Enum values go on the Right side, the only side toJava converts.
-        val mapped = (Either.ofRight(toBeMapped)).let({ args0 -> of(args0) })
+        val mapped = (Either.ofRight<String, ManagedCassandraResourceIdentityType>(toBeMapped)).let({ args0 -> of(args0) })
         this.type = mapped
     }
 

@@ -79,7 +79,7 @@ class PrivateLinkServiceConnectionStateArgsBuilder internal constructor() {
     fun status(`value`: String) {
         // A plain string goes in the left side of the Either, so values the enum does not list can
         // still be passed.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, PrivateEndpointServiceConnectionStatus>(value)
         val mapped = toBeMapped.let({ Output.of(it) })
         this.status = mapped
     }
@@ -90,7 +90,7 @@ class PrivateLinkServiceConnectionStateArgsBuilder internal constructor() {
     @JvmName("hxirsnlajojpcawl")
     fun status(`value`: PrivateEndpointServiceConnectionStatus) {
         // Known enum members go in the right side of the Either.
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, PrivateEndpointServiceConnectionStatus>(value)
         val mapped = toBeMapped.let({ Output.of(it) })
         this.status = mapped
     }

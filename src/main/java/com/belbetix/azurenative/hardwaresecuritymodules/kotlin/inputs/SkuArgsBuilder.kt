@@ -37,7 +37,7 @@ class SkuArgsBuilder internal constructor() {
     @JvmName("gngkgbkwvggcohip")
     fun name(`value`: String) {
         // Strings take the left side of the Either, which allows SKU names the enum does not list.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, SkuName>(value)
         val mapped = toBeMapped.let({ Output.of(it) })
         this.name = mapped
     }
@@ -47,7 +47,7 @@ class SkuArgsBuilder internal constructor() {
      */
     @JvmName("uotpdpsarhfuyhqo")
     fun name(`value`: SkuName) {
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, SkuName>(value)
         val mapped = toBeMapped.let({ Output.of(it) })
         this.name = mapped
     }

@@ -1,5 +1,6 @@
 package com.belbetix.azurenative.hybridnetwork.kotlin.inputs
 
+import com.belbetix.core.Either
 import com.belbetix.core.Output
 import com.belbetix.kotlin.ConvertibleToJava
 
@@ -13,6 +14,10 @@ public data class SiteNetworkServicePropertiesFormatArgs(
      */
     public val managedResourceGroupConfiguration: Output<ManagedResourceGroupConfigurationArgs>? = null,
     /**
+     * The reference to the NSD version.
+     */
+    public val networkServiceDesignVersionResourceReference: Output<Either<OpenDeploymentResourceReferenceArgs, SecretDeploymentResourceReferenceArgs>>? = null,
+    /**
      * The reference to the site.
      */
     public val siteReference: Output<ReferencedResourceArgs>? = null,
@@ -21,5 +26,6 @@ public data class SiteNetworkServicePropertiesFormatArgs(
         com.belbetix.azurenative.hybridnetwork.inputs.SiteNetworkServicePropertiesFormatArgs.builder()
             .desiredStateConfigurationGroupValueReferences(desiredStateConfigurationGroupValueReferences?.applyValue({ args0 -> args0.map({ args0 -> args0.key.to(args0.value.let({ args0 -> args0.toJava() })) }).toMap() }))
             .managedResourceGroupConfiguration(managedResourceGroupConfiguration?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .networkServiceDesignVersionResourceReference(networkServiceDesignVersionResourceReference?.applyValue({ args0 -> args0.transform({ args0 -> args0.let({ args0 -> args0.toJava() }) }, { args0 -> args0.let({ args0 -> args0.toJava() }) }) }))
             .siteReference(siteReference?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) })).build()
 }

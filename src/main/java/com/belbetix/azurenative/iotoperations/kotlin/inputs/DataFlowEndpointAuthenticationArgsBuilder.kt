@@ -234,8 +234,7 @@ public class DataFlowEndpointAuthenticationArgsBuilder() {
         // Built eagerly inside this call, so an inner build() failure surfaces here and leaves the
         // earlier setting unchanged.
         val toBeMapped =
-                DataFlowEndpointAuthenticationSystemAssignedManagedIdentityArgsBuilder().applySuspend
-                        {
+                DataFlowEndpointAuthenticationSystemAssignedManagedIdentityArgsBuilder().applySuspend {
                     argument()
                 }.build()
         val mapped = Output.of(toBeMapped)

@@ -156,7 +156,7 @@ public class DataflowEndpointFabricOneLakeArgsBuilder internal constructor() {
      */
     @JvmName("pgybbakpmgehvtnb")
     public fun oneLakePathType(`value`: String) {
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, DataflowEndpointFabricPathType>(value)
         val mapped = toBeMapped.let({ args0 -> of(args0) })
         this.oneLakePathType = mapped
     }
@@ -166,7 +166,7 @@ public class DataflowEndpointFabricOneLakeArgsBuilder internal constructor() {
      */
     @JvmName("sxvdplbiudykclpj")
     public fun oneLakePathType(`value`: DataflowEndpointFabricPathType) {
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, DataflowEndpointFabricPathType>(value)
         val mapped = toBeMapped.let({ args0 -> of(args0) })
         this.oneLakePathType = mapped
     }

@@ -144,7 +144,7 @@ public class DataflowEndpointPropertiesArgsBuilder internal constructor() {
     public fun endpointType(`value`: String) {
         // A raw string goes into the Left side, so a value not listed in EndpointType can still be
         // sent. Unlike the Either overload, this and the enum overload are not suspend functions.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, EndpointType>(value)
         val mapped = toBeMapped.let { args -> Output.of(args) }
         this.endpointType = mapped
     }
@@ -155,7 +155,7 @@ public class DataflowEndpointPropertiesArgsBuilder internal constructor() {
     public fun endpointType(`value`: EndpointType) {
         // The enum goes into the Right side, so build() passes on an Either holding an
         // EndpointType rather than its string form.
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, EndpointType>(value)
         val mapped = toBeMapped.let { args -> Output.of(args) }
         this.endpointType = mapped
     }

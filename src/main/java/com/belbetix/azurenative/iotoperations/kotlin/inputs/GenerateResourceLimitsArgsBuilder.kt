@@ -37,14 +37,14 @@ public class GenerateResourceLimitsArgsBuilder internal constructor() {
     @JvmName("jaremtlfxmkubccp")
     public fun cpu(`value`: String) {
         val toBeMapped = value
-        val mapped = toBeMapped.let({ Output.of(Either.ofLeft(it)) })
+        val mapped = toBeMapped.let({ Output.of(Either.ofLeft<String, OperationalMode>(it)) })
         this.cpu = mapped
     }
 
     @JvmName("qxiaanpmgdqfinjv")
     public fun cpu(`value`: OperationalMode) {
         val toBeMapped = value
-        val mapped = toBeMapped.let({ Output.of(Either.ofRight(it)) })
+        val mapped = toBeMapped.let({ Output.of(Either.ofRight<String, OperationalMode>(it)) })
         this.cpu = mapped
     }
 

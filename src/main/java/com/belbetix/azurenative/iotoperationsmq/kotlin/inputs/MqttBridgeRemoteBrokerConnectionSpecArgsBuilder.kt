@@ -86,7 +86,7 @@ class MqttBridgeRemoteBrokerConnectionSpecArgsBuilder internal constructor() {
      */
     fun setProtocol(`value`: String) {
         // A raw string goes in as the left side and is not checked against the enum values.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, MqttBridgeRemoteBrokerProtocol>(value)
         this.protocol = Output.of(toBeMapped)
     }
 
@@ -95,7 +95,7 @@ class MqttBridgeRemoteBrokerConnectionSpecArgsBuilder internal constructor() {
      */
     fun setProtocol(`value`: MqttBridgeRemoteBrokerProtocol) {
         // Enum values go in as the right side of the Either.
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, MqttBridgeRemoteBrokerProtocol>(value)
         this.protocol = Output.of(toBeMapped)
     }
 

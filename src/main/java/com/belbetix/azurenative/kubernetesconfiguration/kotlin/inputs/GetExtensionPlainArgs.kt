@@ -1,7 +1,6 @@
 package com.belbetix.azurenative.kubernetesconfiguration.kotlin.inputs
 
 import com.belbetix.kotlin.ConvertibleToJava
-import com.belbetix.azurenative.kubernetesconfiguration.inputs.GetExtensionPlainArgs as KtGetExtensionPlainArgs
 
 /**
  * Gets Extension details.
@@ -17,13 +16,13 @@ data class GetExtensionPlainArgs(
     val clusterRp: String,
     val extensionName: String,
     val resourceGroupName: String,
-) : ConvertibleToJava<KtGetExtensionPlainArgs> {
+) : ConvertibleToJava<com.belbetix.azurenative.kubernetesconfiguration.inputs.GetExtensionPlainArgs> {
     /**
      * All five fields are non-null plain strings, so each is passed straight to the Java builder
      * with no Output wrapping or null checks.
      */
-    override fun toJava(): KtGetExtensionPlainArgs =
-        KtGetExtensionPlainArgs.builder()
+    override fun toJava(): com.belbetix.azurenative.kubernetesconfiguration.inputs.GetExtensionPlainArgs =
+        com.belbetix.azurenative.kubernetesconfiguration.inputs.GetExtensionPlainArgs.builder()
             .clusterName(clusterName)
             .clusterResourceName(clusterResourceName)
             .clusterRp(clusterRp)

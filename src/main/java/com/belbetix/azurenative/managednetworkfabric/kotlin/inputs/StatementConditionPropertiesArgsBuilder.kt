@@ -118,14 +118,14 @@ class StatementConditionPropertiesArgsBuilder internal constructor() {
     @JvmName("vhcdhdpniiqyoxre")
     fun type(`value`: String) {
         val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> Either.ofLeft(args0) })
+        val mapped = toBeMapped.let({ args0 -> Either.ofLeft<String, RoutePolicyConditionType>(args0) })
         this.type = mapped.let({ args0 -> Output.of(args0) })
     }
 
     @JvmName("uinmakmroqnjypfc")
     fun type(`value`: RoutePolicyConditionType) {
         val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> Either.ofRight(args0) })
+        val mapped = toBeMapped.let({ args0 -> Either.ofRight<String, RoutePolicyConditionType>(args0) })
         this.type = mapped.let({ args0 -> Output.of(args0) })
     }
 

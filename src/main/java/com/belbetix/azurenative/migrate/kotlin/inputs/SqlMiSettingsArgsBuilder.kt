@@ -44,7 +44,7 @@ public class SqlMiSettingsArgsBuilder internal constructor() {
         // A raw string goes in as the Left side and is not checked against the
         // AzureSqlInstanceType values here.
         val mapped = toBeMapped.let({ args0 ->
-            Either.ofLeft(args0)
+            Either.ofLeft<String, AzureSqlInstanceType>(args0)
         })
         this.azureSqlInstanceType = Output.of(mapped)
     }
@@ -55,7 +55,7 @@ public class SqlMiSettingsArgsBuilder internal constructor() {
         // An enum value goes in as the Right side, so toJava() later converts it rather than
         // passing a string through.
         val mapped = toBeMapped.let({ args0 ->
-            Either.ofRight(args0)
+            Either.ofRight<String, AzureSqlInstanceType>(args0)
         })
         this.azureSqlInstanceType = Output.of(mapped)
     }
@@ -69,7 +69,7 @@ public class SqlMiSettingsArgsBuilder internal constructor() {
     public fun setAzureSqlServiceTier(`value`: String) {
         val toBeMapped = value
         val mapped = toBeMapped.let({ args0 ->
-            Either.ofLeft(args0)
+            Either.ofLeft<String, AzureSqlServiceTier>(args0)
         })
         this.azureSqlServiceTier = Output.of(mapped)
     }
@@ -78,7 +78,7 @@ public class SqlMiSettingsArgsBuilder internal constructor() {
     public fun setAzureSqlServiceTier(`value`: AzureSqlServiceTier) {
         val toBeMapped = value
         val mapped = toBeMapped.let({ args0 ->
-            Either.ofRight(args0)
+            Either.ofRight<String, AzureSqlServiceTier>(args0)
         })
         this.azureSqlServiceTier = Output.of(mapped)
     }

@@ -80,7 +80,7 @@ public class SqlServerLicensingSettingsArgsBuilder internal constructor() {
         // A raw string goes in as the Left side and is not checked against the
         // SqlServerLicenseType values here.
         val mapped = toBeMapped.let({ args0 ->
-            Either.ofLeft(args0)
+            Either.ofLeft<String, SqlServerLicenseType>(args0)
         })
         this.version = Output.of(mapped)
     }
@@ -90,7 +90,7 @@ public class SqlServerLicensingSettingsArgsBuilder internal constructor() {
         val toBeMapped = value
         // An enum value goes in as the Right side, so toJava() later converts it.
         val mapped = toBeMapped.let({ args0 ->
-            Either.ofRight(args0)
+            Either.ofRight<String, SqlServerLicenseType>(args0)
         })
         this.version = Output.of(mapped)
     }

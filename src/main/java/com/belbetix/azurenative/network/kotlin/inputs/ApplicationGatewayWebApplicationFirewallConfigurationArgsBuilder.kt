@@ -237,7 +237,7 @@ class ApplicationGatewayWebApplicationFirewallConfigurationArgsBuilder() {
     fun firewallMode(`value`: String) {
         // A plain string goes in the Left branch, so a mode outside the enum can still be passed
         // through. Unlike the other setters, this one is not suspend.
-        val toBeMapped = value.let{ Either.ofLeft(it) }
+        val toBeMapped = value.let{ Either.ofLeft<String, ApplicationGatewayFirewallMode>(it) }
         this.firewallMode = toBeMapped.let{ Output.of(it) }
     }
 
@@ -249,7 +249,7 @@ class ApplicationGatewayWebApplicationFirewallConfigurationArgsBuilder() {
     fun firewallMode(`value`: ApplicationGatewayFirewallMode) {
         // An enum value goes in the Right branch, matching the Either<String,
         // ApplicationGatewayFirewallMode> type of the field.
-        val toBeMapped = value.let{ Either.ofRight(it) }
+        val toBeMapped = value.let{ Either.ofRight<String, ApplicationGatewayFirewallMode>(it) }
         this.firewallMode = toBeMapped.let{ Output.of(it) }
     }
 

@@ -44,7 +44,7 @@ public class FirewallPolicyNatRuleCollectionActionArgsBuilder internal construct
         // how toJava unpacks them.
         val toBeMapped = value
         val mapped = toBeMapped.let{
-            Output.of(Either.ofLeft(it))
+            Output.of(Either.ofLeft<String, FirewallPolicyNatRuleCollectionActionType>(it))
         }
         this.type = mapped
     }
@@ -56,7 +56,7 @@ public class FirewallPolicyNatRuleCollectionActionArgsBuilder internal construct
     public fun type(`value`: FirewallPolicyNatRuleCollectionActionType) {
         val toBeMapped = value
         val mapped = toBeMapped.let{
-            Output.of(Either.ofRight(it))
+            Output.of(Either.ofRight<String, FirewallPolicyNatRuleCollectionActionType>(it))
         }
         this.type = mapped
     }

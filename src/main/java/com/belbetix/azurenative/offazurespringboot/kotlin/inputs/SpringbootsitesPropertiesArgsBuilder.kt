@@ -66,7 +66,7 @@ class SpringbootsitesPropertiesArgsBuilder internal constructor() {
     fun provisioningState(`value`: String) {
         val toBeMapped = value 
 		// A plain string is stored as the Left side of the Either.
-		val mapped = toBeMapped?.let({ Either.ofLeft(it) }) 
+		val mapped = toBeMapped?.let({ Either.ofLeft<String, ProvisioningState>(it) }) 
 		this.provisioningState = mapped?.let({ Output.of(it) })
     }
 
@@ -76,7 +76,7 @@ class SpringbootsitesPropertiesArgsBuilder internal constructor() {
     fun provisioningState(`value`: ProvisioningState) {
         val toBeMapped = value 
 		// An enum value is stored as the Right side, which toJava later converts.
-		val mapped = toBeMapped?.let({ Either.ofRight(it) }) 
+		val mapped = toBeMapped?.let({ Either.ofRight<String, ProvisioningState>(it) }) 
 		this.provisioningState = mapped?.let({ Output.of(it) })
     }
 

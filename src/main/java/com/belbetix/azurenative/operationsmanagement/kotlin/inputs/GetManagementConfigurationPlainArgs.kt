@@ -2,8 +2,12 @@ package com.belbetix.azurenative.operationsmanagement.kotlin.inputs
 
 import com.belbetix.kotlin.ConvertibleToJava
 
-public class GetManagementConfigurationPlainArgs :
-    ConvertibleToJava<com.belbetix.azurenative.operationsmanagement.inputs.GetManagementConfigurationPlainArgs> {
+public data class GetManagementConfigurationPlainArgs(
+    public val managementConfigurationName: String,
+    public val resourceGroupName: String,
+) : ConvertibleToJava<com.belbetix.azurenative.operationsmanagement.inputs.GetManagementConfigurationPlainArgs> {
     override fun toJava(): com.belbetix.azurenative.operationsmanagement.inputs.GetManagementConfigurationPlainArgs =
-        com.belbetix.azurenative.operationsmanagement.inputs.GetManagementConfigurationPlainArgs.builder().build()
+        com.belbetix.azurenative.operationsmanagement.inputs.GetManagementConfigurationPlainArgs.builder()
+            .managementConfigurationName(managementConfigurationName)
+            .resourceGroupName(resourceGroupName).build()
 }

@@ -87,7 +87,7 @@ public class AutoScaleVCoreSkuArgsBuilder internal constructor() {
     public fun tier(`value`: String) {
         // Stores the raw string on the left side, so a tier not listed in VCoreSkuTier can still
         // be given.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, VCoreSkuTier>(value)
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
         this.tier = mapped
     }
@@ -99,7 +99,7 @@ public class AutoScaleVCoreSkuArgsBuilder internal constructor() {
     @JvmName("cjlekousmsfdgigf")
     public fun tier(`value`: VCoreSkuTier) {
         // The enum goes on the right side; toJava later converts it to the Java constant.
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, VCoreSkuTier>(value)
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
         this.tier = mapped
     }

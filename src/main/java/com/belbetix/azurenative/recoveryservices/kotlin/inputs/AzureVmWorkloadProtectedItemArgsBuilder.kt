@@ -447,7 +447,7 @@ public class AzureVmWorkloadProtectedItemArgsBuilder internal constructor() {
         // against that builder. The let only discards the lambda and makes the builder. Duplicate
         // keys collapse in toMap with the last pair winning, so ("a" to f, "a" to g) keeps only
         // g's result.
-        val toBeMapped = argument.toList().map { it -> it.first to it.second.let { KPIResourceHealthDetailsArgsBuilder() }.apply { it.second() }.build() }.toMap()
+        val toBeMapped = argument.toList().map { it -> it.first to it.second.let { KPIResourceHealthDetailsArgsBuilder() }.apply { it.second(this) }.build() }.toMap()
         this.kpisHealths = toBeMapped.let({ args0 -> Output.of(args0) })
     }
 

@@ -413,7 +413,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
         // A plain String goes on the Left side of the Either, so values outside DiskAccountType
         // can still be sent as raw text. Unlike the Either overload above, this one takes no null,
         // so it cannot be used to clear the field.
-        val mapped = toBeMapped.let{ Either.ofLeft(it) }.let{ Output.of(it) }
+        val mapped = toBeMapped.let{ Either.ofLeft<String, DiskAccountType>(it) }.let{ Output.of(it) }
         this.diskType = mapped
     }
 
@@ -425,7 +425,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
         val toBeMapped = value
         // An enum constant goes on the Right side. The String, enum and Either overloads all write
         // the same field, so whichever is called last wins.
-        val mapped = toBeMapped.let{ Either.ofRight(it) }.let{ Output.of(it) }
+        val mapped = toBeMapped.let{ Either.ofRight<String, DiskAccountType>(it) }.let{ Output.of(it) }
         this.diskType = mapped
     }
 
@@ -571,7 +571,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
         val toBeMapped = value
         // As with diskType, the String goes on the Left side, so license names outside LicenseType
         // can still be sent.
-        val mapped = toBeMapped.let{ Either.ofLeft(it) }.let{ Output.of(it) }
+        val mapped = toBeMapped.let{ Either.ofLeft<String, LicenseType>(it) }.let{ Output.of(it) }
         this.licenseType = mapped
     }
 
@@ -581,7 +581,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("gqborwvrrkqtrolj")
     public fun licenseType(`value`: LicenseType) {
         val toBeMapped = value
-        val mapped = toBeMapped.let{ Either.ofRight(it) }.let{ Output.of(it) }
+        val mapped = toBeMapped.let{ Either.ofRight<String, LicenseType>(it) }.let{ Output.of(it) }
         this.licenseType = mapped
     }
 
@@ -601,7 +601,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("cjfdahihijbfodwh")
     public fun linuxLicenseType(`value`: String) {
         val toBeMapped = value
-        val mapped = toBeMapped.let{ Either.ofLeft(it) }.let{ Output.of(it) }
+        val mapped = toBeMapped.let{ Either.ofLeft<String, LinuxLicenseType>(it) }.let{ Output.of(it) }
         this.linuxLicenseType = mapped
     }
 
@@ -611,7 +611,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("fpdgitjruvevpqay")
     public fun linuxLicenseType(`value`: LinuxLicenseType) {
         val toBeMapped = value
-        val mapped = toBeMapped.let{ Either.ofRight(it) }.let{ Output.of(it) }
+        val mapped = toBeMapped.let{ Either.ofRight<String, LinuxLicenseType>(it) }.let{ Output.of(it) }
         this.linuxLicenseType = mapped
     }
 
@@ -675,7 +675,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("dcffidiujpykayrb")
     public fun sqlServerLicenseType(`value`: String) {
         val toBeMapped = value
-        val mapped = toBeMapped.let{ Either.ofLeft(it) }.let{ Output.of(it) }
+        val mapped = toBeMapped.let{ Either.ofLeft<String, SqlServerLicenseType>(it) }.let{ Output.of(it) }
         this.sqlServerLicenseType = mapped
     }
 
@@ -685,7 +685,7 @@ public class HyperVReplicaAzureEnableProtectionInputArgsBuilder internal constru
     @JvmName("sydcpjrgdfwrctsj")
     public fun sqlServerLicenseType(`value`: SqlServerLicenseType) {
         val toBeMapped = value
-        val mapped = toBeMapped.let{ Either.ofRight(it) }.let{ Output.of(it) }
+        val mapped = toBeMapped.let{ Either.ofRight<String, SqlServerLicenseType>(it) }.let{ Output.of(it) }
         this.sqlServerLicenseType = mapped
     }
 

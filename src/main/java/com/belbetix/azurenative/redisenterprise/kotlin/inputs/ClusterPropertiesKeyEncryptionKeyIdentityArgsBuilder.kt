@@ -52,7 +52,7 @@ class ClusterPropertiesKeyEncryptionKeyIdentityArgsBuilder internal constructor(
     fun identityType(`value`: String) {
         // A free-form string is stored as the Left side, so values outside CmkIdentityType can
         // still be passed.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, CmkIdentityType>(value)
         val mapped = toBeMapped.let({
             of(it)
         })
@@ -65,7 +65,7 @@ class ClusterPropertiesKeyEncryptionKeyIdentityArgsBuilder internal constructor(
     @JvmName("uexbhqrwfnnanlif")
     fun identityType(`value`: CmkIdentityType) {
         // A known enum value is stored as the Right side of the same field.
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, CmkIdentityType>(value)
         val mapped = toBeMapped.let({
             of(it)
         })

@@ -58,14 +58,14 @@ class ActionOnUnmanageArgsBuilder() {
         val toBeMapped = value
         // A String becomes the Left side and an enum the Right side, matching the Either order of
         // the field. Every setter overwrites the field, so the last call wins.
-        val mapped = toBeMapped.let({ Either.ofLeft(it) }).let({ Output.of(it) })
+        val mapped = toBeMapped.let({ Either.ofLeft<String, com.belbetix.azurenative.resources.kotlin.enums.DeploymentStacksDeleteDetachEnum>(it) }).let({ Output.of(it) })
         this.managementGroups = mapped
     }
 
     @JvmName("btqcuxrehxyysioo")
     fun managementGroups(`value`: com.belbetix.azurenative.resources.kotlin.enums.DeploymentStacksDeleteDetachEnum) {
         val toBeMapped = value
-        val mapped = toBeMapped.let({ Either.ofRight(it) }).let({ Output.of(it) })
+        val mapped = toBeMapped.let({ Either.ofRight<String, com.belbetix.azurenative.resources.kotlin.enums.DeploymentStacksDeleteDetachEnum>(it) }).let({ Output.of(it) })
         this.managementGroups = mapped
     }
 
@@ -79,14 +79,14 @@ class ActionOnUnmanageArgsBuilder() {
     @JvmName("rdlhmsnealohqrpc")
     fun resourceGroups(`value`: String) {
         val toBeMapped = value
-        val mapped = toBeMapped.let({ Either.ofLeft(it) }).let({ Output.of(it) })
+        val mapped = toBeMapped.let({ Either.ofLeft<String, com.belbetix.azurenative.resources.kotlin.enums.DeploymentStacksDeleteDetachEnum>(it) }).let({ Output.of(it) })
         this.resourceGroups = mapped
     }
 
     @JvmName("mjnlvjpsoaeexveb")
     fun resourceGroups(`value`: com.belbetix.azurenative.resources.kotlin.enums.DeploymentStacksDeleteDetachEnum) {
         val toBeMapped = value
-        val mapped = toBeMapped.let({ Either.ofRight(it) }).let({ Output.of(it) })
+        val mapped = toBeMapped.let({ Either.ofRight<String, com.belbetix.azurenative.resources.kotlin.enums.DeploymentStacksDeleteDetachEnum>(it) }).let({ Output.of(it) })
         this.resourceGroups = mapped
     }
 
@@ -104,14 +104,14 @@ class ActionOnUnmanageArgsBuilder() {
     @JvmName("tvpfcsbwhithwahf")
     fun resources(`value`: String) {
         val toBeMapped = value
-        val mapped = toBeMapped.let({ Either.ofLeft(it) }).let({ Output.of(it) })
+        val mapped = toBeMapped.let({ Either.ofLeft<String, com.belbetix.azurenative.resources.kotlin.enums.DeploymentStacksDeleteDetachEnum>(it) }).let({ Output.of(it) })
         this.resources = mapped
     }
 
     @JvmName("yyehyuenspnjiybg")
     fun resources(`value`: com.belbetix.azurenative.resources.kotlin.enums.DeploymentStacksDeleteDetachEnum) {
         val toBeMapped = value
-        val mapped = toBeMapped.let({ Either.ofRight(it) }).let({ Output.of(it) })
+        val mapped = toBeMapped.let({ Either.ofRight<String, com.belbetix.azurenative.resources.kotlin.enums.DeploymentStacksDeleteDetachEnum>(it) }).let({ Output.of(it) })
         this.resources = mapped
     }
 

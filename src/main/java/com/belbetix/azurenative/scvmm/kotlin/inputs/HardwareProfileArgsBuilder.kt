@@ -117,7 +117,7 @@ class HardwareProfileArgsBuilder internal constructor() {
         val toBeMapped = value
         // A plain string is stored as the Left side of the Either, so a value outside the
         // DynamicMemoryEnabled enum can still be passed.
-        val mapped = of(com.belbetix.core.Either.ofLeft(toBeMapped))
+        val mapped = of(com.belbetix.core.Either.ofLeft<String, DynamicMemoryEnabled>(toBeMapped))
         this.dynamicMemoryEnabled = mapped
     }
 
@@ -129,7 +129,7 @@ class HardwareProfileArgsBuilder internal constructor() {
         val toBeMapped = value
         // An enum constant is stored as the Right side. The Either is kept as given, not turned
         // into one common form.
-        val mapped = of(com.belbetix.core.Either.ofRight(toBeMapped))
+        val mapped = of(com.belbetix.core.Either.ofRight<String, DynamicMemoryEnabled>(toBeMapped))
         this.dynamicMemoryEnabled = mapped
     }
 
@@ -183,7 +183,7 @@ class HardwareProfileArgsBuilder internal constructor() {
         val toBeMapped = value
         // This uses the same split as dynamicMemoryEnabled: a string becomes Left and a
         // LimitCpuForMigration constant becomes Right.
-        val mapped = of(com.belbetix.core.Either.ofLeft(toBeMapped))
+        val mapped = of(com.belbetix.core.Either.ofLeft<String, LimitCpuForMigration>(toBeMapped))
         this.limitCpuForMigration = mapped
     }
 
@@ -193,7 +193,7 @@ class HardwareProfileArgsBuilder internal constructor() {
     @JvmName("pgffogeudyicyyse")
     fun limitCpuForMigration(`value`: LimitCpuForMigration) {
         val toBeMapped = value
-        val mapped = of(com.belbetix.core.Either.ofRight(toBeMapped))
+        val mapped = of(com.belbetix.core.Either.ofRight<String, LimitCpuForMigration>(toBeMapped))
         this.limitCpuForMigration = mapped
     }
 

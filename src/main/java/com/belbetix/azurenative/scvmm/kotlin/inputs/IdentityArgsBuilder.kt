@@ -39,7 +39,7 @@ class IdentityArgsBuilder internal constructor() {
     @JvmName("xiyhaqapwydcjsvv")
     fun type(`value`: String) {
         val toBeMapped = value
-        val mapped = of(com.belbetix.core.Either.ofLeft(toBeMapped))
+        val mapped = of(com.belbetix.core.Either.ofLeft<String, IdentityType>(toBeMapped))
         this.type = mapped
     }
 
@@ -49,7 +49,7 @@ class IdentityArgsBuilder internal constructor() {
     @JvmName("qhkxkflcrvaltoel")
     fun type(`value`: IdentityType) {
         val toBeMapped = value
-        val mapped = of(com.belbetix.core.Either.ofRight(toBeMapped))
+        val mapped = of(com.belbetix.core.Either.ofRight<String, IdentityType>(toBeMapped))
         this.type = mapped
     }
 

@@ -1,6 +1,5 @@
 package com.belbetix.azurenative.securityinsights.kotlin.inputs
 
-import com.belbetix.azurenative.securityinsights.inputs.GetWatchlistItemPlainArgs as JavaGetWatchlistItemPlainArgs
 import com.belbetix.kotlin.ConvertibleToJava
 
 /**
@@ -24,13 +23,13 @@ data class GetWatchlistItemPlainArgs(
          * The name of the workspace.
          */
         val workspaceName: String
-) : ConvertibleToJava<JavaGetWatchlistItemPlainArgs> {
+) : ConvertibleToJava<com.belbetix.azurenative.securityinsights.inputs.GetWatchlistItemPlainArgs> {
     /**
      * Copies every field one-to-one into the Java builder. No field is optional, so every setter
      * is always called.
      */
-    override fun toJava(): JavaGetWatchlistItemPlainArgs =
-            JavaGetWatchlistItemPlainArgs.builder()
+    override fun toJava(): com.belbetix.azurenative.securityinsights.inputs.GetWatchlistItemPlainArgs =
+            com.belbetix.azurenative.securityinsights.inputs.GetWatchlistItemPlainArgs.builder()
                     .resourceGroupName(resourceGroupName)
                     .watchlistAlias(watchlistAlias)
                     .watchlistItemId(watchlistItemId)

@@ -1,6 +1,5 @@
 package com.belbetix.azurenative.securityinsights.kotlin.inputs
 
-import com.belbetix.azurenative.securityinsights.inputs.GetWorkspaceManagerAssignmentPlainArgs as JavaGetWorkspaceManagerAssignmentPlainArgs
 import com.belbetix.kotlin.ConvertibleToJava
 
 /**
@@ -20,12 +19,12 @@ data class GetWorkspaceManagerAssignmentPlainArgs(
          * The name of the workspace.
          */
         val workspaceName: String
-) : ConvertibleToJava<JavaGetWorkspaceManagerAssignmentPlainArgs> {
+) : ConvertibleToJava<com.belbetix.azurenative.securityinsights.inputs.GetWorkspaceManagerAssignmentPlainArgs> {
     /**
      * Each Kotlin property is passed unchanged to the Java builder setter of the same name.
      */
-    override fun toJava(): JavaGetWorkspaceManagerAssignmentPlainArgs =
-            JavaGetWorkspaceManagerAssignmentPlainArgs.builder()
+    override fun toJava(): com.belbetix.azurenative.securityinsights.inputs.GetWorkspaceManagerAssignmentPlainArgs =
+            com.belbetix.azurenative.securityinsights.inputs.GetWorkspaceManagerAssignmentPlainArgs.builder()
                     .resourceGroupName(resourceGroupName)
                     .workspaceManagerAssignmentName(workspaceManagerAssignmentName)
                     .workspaceName(workspaceName).build()

@@ -52,7 +52,7 @@ public class ServiceCorrelationDescriptionArgsBuilder internal constructor() {
     public fun scheme(`value`: String) {
         // A plain string is stored as the left branch of the Either, unchanged.
         val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> Either.ofLeft(args0) })?.let({ args0 ->
+        val mapped = toBeMapped.let({ args0 -> Either.ofLeft<String, ServiceCorrelationScheme>(args0) })?.let({ args0 ->
                 args0.let({ args0 -> Output.of(args0) })
             })
         this.scheme = mapped
@@ -65,7 +65,7 @@ public class ServiceCorrelationDescriptionArgsBuilder internal constructor() {
         // An enum value is stored as the right branch and is converted only later, by the args'
         // toJava.
         val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> Either.ofRight(args0) })?.let({ args0 ->
+        val mapped = toBeMapped.let({ args0 -> Either.ofRight<String, ServiceCorrelationScheme>(args0) })?.let({ args0 ->
                 args0.let({ args0 -> Output.of(args0) })
             })
         this.scheme = mapped

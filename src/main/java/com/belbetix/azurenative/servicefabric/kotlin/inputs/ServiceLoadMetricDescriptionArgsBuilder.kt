@@ -126,7 +126,7 @@ public class ServiceLoadMetricDescriptionArgsBuilder internal constructor() {
     public fun weight(`value`: String) {
         val toBeMapped = value
         // A plain string goes in the left branch, kept unchanged.
-        val mapped = toBeMapped.let({ args0 -> Either.ofLeft(args0) })?.let({ args0 ->
+        val mapped = toBeMapped.let({ args0 -> Either.ofLeft<String, ServiceLoadMetricWeight>(args0) })?.let({ args0 ->
                 args0.let({ args0 -> Output.of(args0) })
             })
         this.weight = mapped
@@ -138,7 +138,7 @@ public class ServiceLoadMetricDescriptionArgsBuilder internal constructor() {
     public fun weight(`value`: ServiceLoadMetricWeight) {
         val toBeMapped = value
         // An enum goes in the right branch and is converted later by the args' toJava.
-        val mapped = toBeMapped.let({ args0 -> Either.ofRight(args0) })?.let({ args0 ->
+        val mapped = toBeMapped.let({ args0 -> Either.ofRight<String, ServiceLoadMetricWeight>(args0) })?.let({ args0 ->
                 args0.let({ args0 -> Output.of(args0) })
             })
         this.weight = mapped

@@ -1,8 +1,40 @@
 package com.belbetix.azurenative.servicefabricmesh.kotlin.inputs
 
+import com.belbetix.kotlin.BelbetixNullFieldException
 import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 public class ListSecretValuePlainArgsBuilder internal constructor() {
-    internal fun build(): ListSecretValuePlainArgs = ListSecretValuePlainArgs()
+    private var resourceGroupName: String? = null
+
+    private var secretResourceName: String? = null
+
+    private var secretValueResourceName: String? = null
+
+    @JvmName("oxclqtzqgcszhhad")
+    public suspend fun resourceGroupName(`value`: String) {
+        val toBeMapped = value
+        val mapped = toBeMapped.let({ args0 -> args0 })
+        this.resourceGroupName = mapped
+    }
+
+    @JvmName("yfmnutlavqqewfak")
+    public suspend fun secretResourceName(`value`: String) {
+        val toBeMapped = value
+        val mapped = toBeMapped.let({ args0 -> args0 })
+        this.secretResourceName = mapped
+    }
+
+    @JvmName("yxvnwcixurmsykat")
+    public suspend fun secretValueResourceName(`value`: String) {
+        val toBeMapped = value
+        val mapped = toBeMapped.let({ args0 -> args0 })
+        this.secretValueResourceName = mapped
+    }
+
+    internal fun build(): ListSecretValuePlainArgs = ListSecretValuePlainArgs(
+        resourceGroupName = resourceGroupName ?: throw BelbetixNullFieldException("resourceGroupName"),
+        secretResourceName = secretResourceName ?: throw BelbetixNullFieldException("secretResourceName"),
+        secretValueResourceName = secretValueResourceName ?: throw BelbetixNullFieldException("secretValueResourceName"),
+    )
 }

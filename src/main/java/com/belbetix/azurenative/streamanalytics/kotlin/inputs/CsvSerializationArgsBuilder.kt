@@ -53,14 +53,14 @@ public class CsvSerializationArgsBuilder() {
     public fun encoding(`value`: String) {
         // A free-form string is stored as the left side of the Either. The Encoding overload below
         // stores the right side.
-        val toBeMapped = Either.ofLeft(value)
+        val toBeMapped = Either.ofLeft<String, Encoding>(value)
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
         this.encoding = mapped
     }
 
     @JvmName("gbdbitlrmncfwajk")
     public fun encoding(`value`: Encoding) {
-        val toBeMapped = Either.ofRight(value)
+        val toBeMapped = Either.ofRight<String, Encoding>(value)
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
         this.encoding = mapped
     }

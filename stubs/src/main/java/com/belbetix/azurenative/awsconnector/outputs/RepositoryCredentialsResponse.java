@@ -2,6 +2,10 @@
 package com.belbetix.azurenative.awsconnector.outputs;
 
 import com.belbetix.deployment.StateObject;
+import java.util.Optional;
 
 public final class RepositoryCredentialsResponse extends StateObject {
+    public Optional<String> credentialsParameter() {
+        return get("credentialsParameter");
+    }
 }

@@ -2,6 +2,10 @@
 package com.belbetix.azurenative.awsconnector.outputs;
 
 import com.belbetix.deployment.StateObject;
+import java.util.Optional;
 
 public final class ResourcePolicyResponse extends StateObject {
+    public Optional<Object> policyDocument() {
+        return get("policyDocument");
+    }
 }

@@ -2,6 +2,10 @@
 package com.belbetix.azurenative.awsconnector.outputs;
 
 import com.belbetix.deployment.StateObject;
+import java.util.Optional;
 
 public final class ResourceRecordSetFailoverEnumValueResponse extends StateObject {
+    public Optional<String> value() {
+        return get("value");
+    }
 }

@@ -12,5 +12,25 @@ public final class GetSuppressionListAddressPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetSuppressionListAddressPlainArgs());
         }
+
+        public Builder addressId(String value) {
+            return set("addressId", value);
+        }
+
+        public Builder domainName(String value) {
+            return set("domainName", value);
+        }
+
+        public Builder emailServiceName(String value) {
+            return set("emailServiceName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder suppressionListName(String value) {
+            return set("suppressionListName", value);
+        }
     }
 }

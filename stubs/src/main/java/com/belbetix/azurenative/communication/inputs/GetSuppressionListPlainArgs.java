@@ -12,5 +12,21 @@ public final class GetSuppressionListPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetSuppressionListPlainArgs());
         }
+
+        public Builder domainName(String value) {
+            return set("domainName", value);
+        }
+
+        public Builder emailServiceName(String value) {
+            return set("emailServiceName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder suppressionListName(String value) {
+            return set("suppressionListName", value);
+        }
     }
 }

@@ -12,5 +12,13 @@ public final class ListCommunicationServiceKeysPlainArgs extends ResourceArgs {
         private Builder() {
             super(new ListCommunicationServiceKeysPlainArgs());
         }
+
+        public Builder communicationServiceName(String value) {
+            return set("communicationServiceName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
     }
 }

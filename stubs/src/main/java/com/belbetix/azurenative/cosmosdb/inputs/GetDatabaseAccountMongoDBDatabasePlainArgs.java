@@ -12,5 +12,17 @@ public final class GetDatabaseAccountMongoDBDatabasePlainArgs extends ResourceAr
         private Builder() {
             super(new GetDatabaseAccountMongoDBDatabasePlainArgs());
         }
+
+        public Builder accountName(String value) {
+            return set("accountName", value);
+        }
+
+        public Builder databaseName(String value) {
+            return set("databaseName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
     }
 }

@@ -12,5 +12,13 @@ public final class GetDatabaseAccountPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetDatabaseAccountPlainArgs());
         }
+
+        public Builder accountName(String value) {
+            return set("accountName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
     }
 }

@@ -12,5 +12,21 @@ public final class GetDatabaseAccountSqlContainerPlainArgs extends ResourceArgs 
         private Builder() {
             super(new GetDatabaseAccountSqlContainerPlainArgs());
         }
+
+        public Builder accountName(String value) {
+            return set("accountName", value);
+        }
+
+        public Builder containerName(String value) {
+            return set("containerName", value);
+        }
+
+        public Builder databaseName(String value) {
+            return set("databaseName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
     }
 }

@@ -12,5 +12,17 @@ public final class GetRolloutPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetRolloutPlainArgs());
         }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder retryAttempt(Integer value) {
+            return set("retryAttempt", value);
+        }
+
+        public Builder rolloutName(String value) {
+            return set("rolloutName", value);
+        }
     }
 }

@@ -12,5 +12,17 @@ public final class GetServicePlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetServicePlainArgs());
         }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder serviceName(String value) {
+            return set("serviceName", value);
+        }
+
+        public Builder serviceTopologyName(String value) {
+            return set("serviceTopologyName", value);
+        }
     }
 }

@@ -12,5 +12,13 @@ public final class GetServiceTopologyPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetServiceTopologyPlainArgs());
         }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder serviceTopologyName(String value) {
+            return set("serviceTopologyName", value);
+        }
     }
 }

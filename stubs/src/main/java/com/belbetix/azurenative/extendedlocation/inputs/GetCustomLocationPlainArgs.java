@@ -12,5 +12,13 @@ public final class GetCustomLocationPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetCustomLocationPlainArgs());
         }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder resourceName(String value) {
+            return set("resourceName", value);
+        }
     }
 }

@@ -12,5 +12,17 @@ public final class GetResourceSyncRulePlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetResourceSyncRulePlainArgs());
         }
+
+        public Builder childResourceName(String value) {
+            return set("childResourceName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder resourceName(String value) {
+            return set("resourceName", value);
+        }
     }
 }

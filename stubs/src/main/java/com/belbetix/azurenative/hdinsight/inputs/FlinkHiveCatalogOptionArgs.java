@@ -1,6 +1,8 @@
 // Stand-in for the Java SDK's args FlinkHiveCatalogOptionArgs, with only the members this library calls.
 package com.belbetix.azurenative.hdinsight.inputs;
 
+import com.belbetix.azurenative.hdinsight.enums.MetastoreDbConnectionAuthenticationMode;
+import com.belbetix.core.Either;
 import com.belbetix.core.Output;
 import com.belbetix.resources.ResourceArgs;
 
@@ -12,6 +14,10 @@ public final class FlinkHiveCatalogOptionArgs extends ResourceArgs {
     public static final class Builder extends ResourceArgs.Builder<FlinkHiveCatalogOptionArgs, Builder> {
         private Builder() {
             super(new FlinkHiveCatalogOptionArgs());
+        }
+
+        public Builder metastoreDbConnectionAuthenticationMode(Output<Either<String, MetastoreDbConnectionAuthenticationMode>> value) {
+            return set("metastoreDbConnectionAuthenticationMode", value);
         }
 
         public Builder metastoreDbConnectionPasswordSecret(Output<String> value) {

@@ -1,6 +1,7 @@
 // Stand-in for the Java SDK's args SiteNetworkServicePropertiesFormatArgs, with only the members this library calls.
 package com.belbetix.azurenative.hybridnetwork.inputs;
 
+import com.belbetix.core.Either;
 import com.belbetix.core.Output;
 import com.belbetix.resources.ResourceArgs;
 import java.util.Map;
@@ -21,6 +22,10 @@ public final class SiteNetworkServicePropertiesFormatArgs extends ResourceArgs {
 
         public Builder managedResourceGroupConfiguration(Output<ManagedResourceGroupConfigurationArgs> value) {
             return set("managedResourceGroupConfiguration", value);
+        }
+
+        public Builder networkServiceDesignVersionResourceReference(Output<Either<OpenDeploymentResourceReferenceArgs, SecretDeploymentResourceReferenceArgs>> value) {
+            return set("networkServiceDesignVersionResourceReference", value);
         }
 
         public Builder siteReference(Output<ReferencedResourceArgs> value) {

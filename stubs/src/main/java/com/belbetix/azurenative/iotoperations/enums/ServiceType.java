@@ -2,4 +2,5 @@
 package com.belbetix.azurenative.iotoperations.enums;
 
 public enum ServiceType {
+    ClusterIp, LoadBalancer, NodePort
 }

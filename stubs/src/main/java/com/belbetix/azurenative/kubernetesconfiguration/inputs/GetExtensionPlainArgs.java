@@ -12,5 +12,25 @@ public final class GetExtensionPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetExtensionPlainArgs());
         }
+
+        public Builder clusterName(String value) {
+            return set("clusterName", value);
+        }
+
+        public Builder clusterResourceName(String value) {
+            return set("clusterResourceName", value);
+        }
+
+        public Builder clusterRp(String value) {
+            return set("clusterRp", value);
+        }
+
+        public Builder extensionName(String value) {
+            return set("extensionName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
     }
 }

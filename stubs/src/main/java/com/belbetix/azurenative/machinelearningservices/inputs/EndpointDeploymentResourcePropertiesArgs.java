@@ -1,6 +1,8 @@
 // Stand-in for the Java SDK's args EndpointDeploymentResourcePropertiesArgs, with only the members this library calls.
 package com.belbetix.azurenative.machinelearningservices.inputs;
 
+import com.belbetix.azurenative.machinelearningservices.enums.DeploymentModelVersionUpgradeOption;
+import com.belbetix.core.Either;
 import com.belbetix.core.Output;
 import com.belbetix.resources.ResourceArgs;
 
@@ -20,6 +22,10 @@ public final class EndpointDeploymentResourcePropertiesArgs extends ResourceArgs
 
         public Builder raiPolicyName(Output<String> value) {
             return set("raiPolicyName", value);
+        }
+
+        public Builder versionUpgradeOption(Output<Either<String, DeploymentModelVersionUpgradeOption>> value) {
+            return set("versionUpgradeOption", value);
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Java SDK's args WebApplicationFirewallScrubbingRulesArgs, with only the members this library calls.
 package com.belbetix.azurenative.network.inputs;
 
+import com.belbetix.azurenative.network.enums.ScrubbingRuleEntryMatchOperator;
 import com.belbetix.azurenative.network.enums.ScrubbingRuleEntryMatchVariable;
 import com.belbetix.azurenative.network.enums.ScrubbingRuleEntryState;
 import com.belbetix.core.Either;
@@ -23,6 +24,10 @@ public final class WebApplicationFirewallScrubbingRulesArgs extends ResourceArgs
 
         public Builder selector(Output<String> value) {
             return set("selector", value);
+        }
+
+        public Builder selectorMatchOperator(Output<Either<String, ScrubbingRuleEntryMatchOperator>> value) {
+            return set("selectorMatchOperator", value);
         }
 
         public Builder state(Output<Either<String, ScrubbingRuleEntryState>> value) {

@@ -12,5 +12,25 @@ public final class GetManagementAssociationPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetManagementAssociationPlainArgs());
         }
+
+        public Builder managementAssociationName(String value) {
+            return set("managementAssociationName", value);
+        }
+
+        public Builder providerName(String value) {
+            return set("providerName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder resourceName(String value) {
+            return set("resourceName", value);
+        }
+
+        public Builder resourceType(String value) {
+            return set("resourceType", value);
+        }
     }
 }

@@ -12,5 +12,13 @@ public final class GetManagementConfigurationPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetManagementConfigurationPlainArgs());
         }
+
+        public Builder managementConfigurationName(String value) {
+            return set("managementConfigurationName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
     }
 }

@@ -12,5 +12,13 @@ public final class GetSolutionPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetSolutionPlainArgs());
         }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder solutionName(String value) {
+            return set("solutionName", value);
+        }
     }
 }

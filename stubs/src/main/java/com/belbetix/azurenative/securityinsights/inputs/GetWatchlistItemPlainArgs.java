@@ -12,5 +12,21 @@ public final class GetWatchlistItemPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetWatchlistItemPlainArgs());
         }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder watchlistAlias(String value) {
+            return set("watchlistAlias", value);
+        }
+
+        public Builder watchlistItemId(String value) {
+            return set("watchlistItemId", value);
+        }
+
+        public Builder workspaceName(String value) {
+            return set("workspaceName", value);
+        }
     }
 }

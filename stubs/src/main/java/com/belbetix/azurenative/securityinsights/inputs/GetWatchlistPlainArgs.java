@@ -12,5 +12,17 @@ public final class GetWatchlistPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetWatchlistPlainArgs());
         }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder watchlistAlias(String value) {
+            return set("watchlistAlias", value);
+        }
+
+        public Builder workspaceName(String value) {
+            return set("workspaceName", value);
+        }
     }
 }

@@ -12,5 +12,17 @@ public final class GetWorkspaceManagerAssignmentPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetWorkspaceManagerAssignmentPlainArgs());
         }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder workspaceManagerAssignmentName(String value) {
+            return set("workspaceManagerAssignmentName", value);
+        }
+
+        public Builder workspaceName(String value) {
+            return set("workspaceName", value);
+        }
     }
 }

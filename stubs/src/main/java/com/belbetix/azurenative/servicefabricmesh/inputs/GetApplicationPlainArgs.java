@@ -12,5 +12,13 @@ public final class GetApplicationPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetApplicationPlainArgs());
         }
+
+        public Builder applicationResourceName(String value) {
+            return set("applicationResourceName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
     }
 }

@@ -12,5 +12,13 @@ public final class GetGatewayPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetGatewayPlainArgs());
         }
+
+        public Builder gatewayResourceName(String value) {
+            return set("gatewayResourceName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
     }
 }

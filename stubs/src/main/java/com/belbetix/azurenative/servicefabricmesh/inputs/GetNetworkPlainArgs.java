@@ -12,5 +12,13 @@ public final class GetNetworkPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetNetworkPlainArgs());
         }
+
+        public Builder networkResourceName(String value) {
+            return set("networkResourceName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
     }
 }

@@ -12,5 +12,13 @@ public final class GetSecretPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetSecretPlainArgs());
         }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder secretResourceName(String value) {
+            return set("secretResourceName", value);
+        }
     }
 }

@@ -12,5 +12,17 @@ public final class GetSecretValuePlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetSecretValuePlainArgs());
         }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder secretResourceName(String value) {
+            return set("secretResourceName", value);
+        }
+
+        public Builder secretValueResourceName(String value) {
+            return set("secretValueResourceName", value);
+        }
     }
 }

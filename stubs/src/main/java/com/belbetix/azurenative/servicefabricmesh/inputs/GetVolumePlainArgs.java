@@ -12,5 +12,13 @@ public final class GetVolumePlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetVolumePlainArgs());
         }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder volumeResourceName(String value) {
+            return set("volumeResourceName", value);
+        }
     }
 }
