@@ -1,6 +1,7 @@
 // Stand-in for the Java SDK's args AzureDatabricksLinkedServiceArgs, with only the members this library calls.
 package com.belbetix.azurenative.datafactory.inputs;
 
+import com.belbetix.core.Either;
 import com.belbetix.core.Output;
 import com.belbetix.resources.ResourceArgs;
 import java.util.List;
@@ -14,6 +15,10 @@ public final class AzureDatabricksLinkedServiceArgs extends ResourceArgs {
     public static final class Builder extends ResourceArgs.Builder<AzureDatabricksLinkedServiceArgs, Builder> {
         private Builder() {
             super(new AzureDatabricksLinkedServiceArgs());
+        }
+
+        public Builder accessToken(Output<Either<AzureKeyVaultSecretReferenceArgs, SecureStringArgs>> value) {
+            return set("accessToken", value);
         }
 
         public Builder annotations(Output<List<Object>> value) {

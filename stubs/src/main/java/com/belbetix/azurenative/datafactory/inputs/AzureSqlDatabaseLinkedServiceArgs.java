@@ -134,12 +134,20 @@ public final class AzureSqlDatabaseLinkedServiceArgs extends ResourceArgs {
             return set("server", value);
         }
 
+        public Builder servicePrincipalCredential(Output<Either<AzureKeyVaultSecretReferenceArgs, SecureStringArgs>> value) {
+            return set("servicePrincipalCredential", value);
+        }
+
         public Builder servicePrincipalCredentialType(Output<Object> value) {
             return set("servicePrincipalCredentialType", value);
         }
 
         public Builder servicePrincipalId(Output<Object> value) {
             return set("servicePrincipalId", value);
+        }
+
+        public Builder servicePrincipalKey(Output<Either<AzureKeyVaultSecretReferenceArgs, SecureStringArgs>> value) {
+            return set("servicePrincipalKey", value);
         }
 
         public Builder tenant(Output<Object> value) {

@@ -1,6 +1,7 @@
 // Stand-in for the Java SDK's args DatabricksNotebookActivityArgs, with only the members this library calls.
 package com.belbetix.azurenative.datafactory.inputs;
 
+import com.belbetix.azurenative.datafactory.enums.ActivityOnInactiveMarkAs;
 import com.belbetix.azurenative.datafactory.enums.ActivityState;
 import com.belbetix.core.Either;
 import com.belbetix.core.Output;
@@ -44,6 +45,10 @@ public final class DatabricksNotebookActivityArgs extends ResourceArgs {
 
         public Builder notebookPath(Output<Object> value) {
             return set("notebookPath", value);
+        }
+
+        public Builder onInactiveMarkAs(Output<Either<String, ActivityOnInactiveMarkAs>> value) {
+            return set("onInactiveMarkAs", value);
         }
 
         public Builder policy(Output<ActivityPolicyArgs> value) {

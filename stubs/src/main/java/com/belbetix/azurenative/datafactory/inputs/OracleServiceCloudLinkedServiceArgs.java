@@ -1,6 +1,7 @@
 // Stand-in for the Java SDK's args OracleServiceCloudLinkedServiceArgs, with only the members this library calls.
 package com.belbetix.azurenative.datafactory.inputs;
 
+import com.belbetix.core.Either;
 import com.belbetix.core.Output;
 import com.belbetix.resources.ResourceArgs;
 import java.util.List;
@@ -38,6 +39,10 @@ public final class OracleServiceCloudLinkedServiceArgs extends ResourceArgs {
 
         public Builder parameters(Output<Map<String, ParameterSpecificationArgs>> value) {
             return set("parameters", value);
+        }
+
+        public Builder password(Output<Either<AzureKeyVaultSecretReferenceArgs, SecureStringArgs>> value) {
+            return set("password", value);
         }
 
         public Builder type(Output<String> value) {

@@ -12,5 +12,13 @@ public final class GetSchedulerPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetSchedulerPlainArgs());
         }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder schedulerName(String value) {
+            return set("schedulerName", value);
+        }
     }
 }

@@ -12,5 +12,17 @@ public final class GetTaskHubPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetTaskHubPlainArgs());
         }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder schedulerName(String value) {
+            return set("schedulerName", value);
+        }
+
+        public Builder taskHubName(String value) {
+            return set("taskHubName", value);
+        }
     }
 }

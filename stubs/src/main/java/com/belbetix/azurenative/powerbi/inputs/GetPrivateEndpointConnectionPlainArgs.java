@@ -12,5 +12,17 @@ public final class GetPrivateEndpointConnectionPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetPrivateEndpointConnectionPlainArgs());
         }
+
+        public Builder azureResourceName(String value) {
+            return set("azureResourceName", value);
+        }
+
+        public Builder privateEndpointName(String value) {
+            return set("privateEndpointName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
     }
 }

@@ -12,5 +12,13 @@ public final class GetWorkspaceCollectionPlainArgs extends ResourceArgs {
         private Builder() {
             super(new GetWorkspaceCollectionPlainArgs());
         }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder workspaceCollectionName(String value) {
+            return set("workspaceCollectionName", value);
+        }
     }
 }

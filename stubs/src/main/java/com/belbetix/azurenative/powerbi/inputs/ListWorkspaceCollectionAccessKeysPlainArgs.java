@@ -12,5 +12,13 @@ public final class ListWorkspaceCollectionAccessKeysPlainArgs extends ResourceAr
         private Builder() {
             super(new ListWorkspaceCollectionAccessKeysPlainArgs());
         }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder workspaceCollectionName(String value) {
+            return set("workspaceCollectionName", value);
+        }
     }
 }
