@@ -8,7 +8,7 @@ package com.belbetix.azurenative.datashare.kotlin
 @Deprecated(
   message = "\nPlease use one of the variants: ScheduledSynchronizationSetting.\n",
 )
-public suspend fun synchronizationSetting(name: String, block: suspend SynchronizationSettingResourceBuilder.() -> Unit): SynchronizationSetting {
+public suspend fun synchronizationSettingResource(name: String, block: suspend SynchronizationSettingResourceBuilder.() -> Unit): SynchronizationSetting {
     val builder = SynchronizationSettingResourceBuilder()
     // The name is set before block runs, and build happens only after block finishes.
     builder.name(name)
@@ -22,7 +22,7 @@ public suspend fun synchronizationSetting(name: String, block: suspend Synchroni
 @Deprecated(
   message = "\nPlease use one of the variants: ScheduledSynchronizationSetting.\n",
 )
-public fun synchronizationSetting(name: String): SynchronizationSetting {
+public fun synchronizationSettingResource(name: String): SynchronizationSetting {
     val builder = SynchronizationSettingResourceBuilder()
     builder.name(name)
     return builder.build()
