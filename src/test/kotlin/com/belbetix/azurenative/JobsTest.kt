@@ -8,10 +8,10 @@ import com.belbetix.azurenative.alertsmanagement.kotlin.AlertsmanagementFunction
 import com.belbetix.azurenative.alertsmanagement.kotlin.alertProcessingRuleByName
 import com.belbetix.azurenative.alertsmanagement.kotlin.enums.AlertRuleState
 import com.belbetix.azurenative.alertsmanagement.kotlin.inputs.GetIssuePlainArgs
-import com.belbetix.azurenative.alertsmanagement.kotlin.inputs.IssuePropertiesArgsBuilder
 import com.belbetix.azurenative.alertsmanagement.kotlin.outputs.GetIssueResult
+import com.belbetix.azurenative.codesigning.kotlin.codeSigningAccount
+import com.belbetix.azurenative.codesigning.kotlin.enums.SkuName
 import com.belbetix.azurenative.kotlin.azureNativeProvider
-import com.belbetix.core.Either
 import com.belbetix.core.Output
 import com.belbetix.deployment.Engine
 import com.belbetix.deployment.Engine.Invocation
@@ -78,22 +78,20 @@ class JobsTest {
 
     @Test
     fun `nested inputs reach the engine as maps, an Either by its side and an enum by its name`() = runBlocking {
-        alertProcessingRuleByName("rule") {
+        codeSigningAccount("signing") {
             args {
+                sku { name(SkuName.Premium) }
                 tags("team" to "sre")
-                properties { }
             }
         }
-        assertEquals(mapOf("properties" to mapOf<String, Any>(), "tags" to mapOf("team" to "sre")), registrations().single().inputs())
-        val issue = IssuePropertiesArgsBuilder().apply {
-            status("New")
-            impactTime("2026-01-01")
-            severity("Sev2")
-            title("disk")
-        }.build().toJava()
-        val status = issue.values()["status"] as Output<*>
-        assertEquals("New", (status.getValueNullable() as Either<*, *>).value())
-        assertSame(com.belbetix.azurenative.alertsmanagement.enums.AlertRuleState.Disabled, AlertRuleState.Disabled.toJava())
+        codeSigningAccount("plain") { args { sku { name("Custom") } } }
+        assertEquals(
+            listOf(
+                mapOf("sku" to mapOf("name" to "Premium"), "tags" to mapOf("team" to "sre")),
+                mapOf("sku" to mapOf("name" to "Custom")),
+            ),
+            registrations().map { it.inputs() },
+        )
         assertEquals(AlertRuleState.Enabled, AlertRuleState.toKotlin(AlertRuleState.Enabled.toJava()))
     }
 

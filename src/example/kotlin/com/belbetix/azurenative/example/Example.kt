@@ -3,13 +3,15 @@ package com.belbetix.azurenative.example
 import com.belbetix.azurenative.advisor.kotlin.assessment
 import com.belbetix.azurenative.alertsmanagement.kotlin.AlertsmanagementFunctions
 import com.belbetix.azurenative.alertsmanagement.kotlin.alertProcessingRuleByName
+import com.belbetix.azurenative.codesigning.kotlin.codeSigningAccount
+import com.belbetix.azurenative.codesigning.kotlin.enums.SkuName
 import com.belbetix.azurenative.kotlin.azureNativeProvider
 import com.belbetix.deployment.Engine
 import kotlinx.coroutines.runBlocking
 
 /**
- * What a user's program does: declares a provider and two resources that use it, reads their
- * outputs back and calls a look-up function. The stand-in engine plays the cloud: it answers the
+ * What a user's program does: declares a provider and resources that use it, with nested inputs,
+ * reads their outputs back and calls a look-up function. The stand-in engine plays the cloud: it answers the
  * look-up with the rule the service would return, and gives the assessment the state a cloud
  * would compute.
  */
@@ -23,7 +25,7 @@ fun main(): Unit = runBlocking {
                 "state" to "Available",
                 "systemData" to mapOf("createdBy" to "example"),
             )
-            else -> registration.inputs() + ("id" to "/resources/" + registration.name())
+            else -> registration.inputs() + mapOf("id" to "/resources/" + registration.name(), "name" to registration.name())
         }
     }
     Engine.setAnswerFunction { token, args ->
@@ -49,6 +51,15 @@ fun main(): Unit = runBlocking {
         }
         opts { provider(provider) }
     }
+    // alertsmanagement's rule properties take no enum or Either, so the signing account shows
+    // them: its sku name is an Either of a plain string and the SkuName enum.
+    val account = codeSigningAccount("signing") {
+        args {
+            resourceGroupName("security")
+            sku { name(SkuName.Premium) }
+        }
+        opts { provider(provider) }
+    }
     val rule = AlertsmanagementFunctions.getAlertProcessingRuleByName("quiet-weekends", "monitoring")
 
     println("Recorded by the engine:")
@@ -58,5 +69,6 @@ fun main(): Unit = runBlocking {
     assessment.workloadId?.applyValue { println("assessment workloadId: $it") }
     // The state holds no description, so it stays unknown, as in a dry run, and this prints nothing.
     assessment.description.applyValue { println("assessment description: $it") }
+    account.name.applyValue { println("signing account name: $it") }
     println("look-up result: ${rule::class.simpleName}")
 }
