@@ -21,10 +21,6 @@ public final class Either<L, R> {
         return new Either<>(false, value);
     }
 
-    public boolean isLeft() {
-        return left;
-    }
-
     /** The value of the side this Either holds. */
     public Object value() {
         return value;
