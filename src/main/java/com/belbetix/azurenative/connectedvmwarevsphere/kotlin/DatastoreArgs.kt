@@ -3,6 +3,7 @@ package com.belbetix.azurenative.connectedvmwarevsphere.kotlin
 import com.belbetix.azurenative.connectedvmwarevsphere.kotlin.inputs.ExtendedLocationArgs
 import com.belbetix.core.Output
 import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.azurenative.connectedvmwarevsphere.DatastoreArgs as NativeDatastoreArgs
 
 /**
  * Define the datastore resource.
@@ -41,15 +42,15 @@ public data class DatastoreArgs(
      * Resource id of the vcenter resource in which user is trying to create the virtual machine template.
      */
     public val vCenterId: Output<String>? = null,
-) : ConvertibleToJava<com.belbetix.azurenative.connectedvmwarevsphere.DatastoreArgs> {
+) : ConvertibleToJava<NativeDatastoreArgs> {
     /**
      * An unset field stays unset, because the ?. call passes null to the builder instead of an
      * Output. String fields pass through unchanged. extendedLocation is converted with toJava only
      * once its Output resolves. Tags are rebuilt into a new map from their entries, in the source
      * map's iteration order.
      */
-    override fun toJava(): com.belbetix.azurenative.connectedvmwarevsphere.DatastoreArgs =
-        com.belbetix.azurenative.connectedvmwarevsphere.DatastoreArgs.builder()
+    override fun toJava(): NativeDatastoreArgs =
+        NativeDatastoreArgs.builder()
             .datastoreName(datastoreName?.applyValue({ args0 -> args0 }))
             .extendedLocation(extendedLocation?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
             .inventoryItemId(inventoryItemId?.applyValue({ args0 -> args0 }))

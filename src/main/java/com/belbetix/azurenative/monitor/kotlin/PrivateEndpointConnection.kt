@@ -28,14 +28,19 @@ public class PrivateEndpointConnection internal constructor(
      */
     public val privateEndpoint: Output<PrivateEndpointResponse>?
         get() = javaResource.privateEndpoint().applyValue({ args0 ->
-            // The Java getter wraps the endpoint in an Optional. A present value is converted to
-            // the Kotlin response type; an absent endpoint becomes a null value inside the Output.
-            // The property is typed nullable, but this getter always returns an Output.
-            args0.map({ args0 ->
-                args0.let({ args0 ->
+            if (args0.isPresent()) {
+                // The Java getter wraps the endpoint in an Optional. A present value is unwrapped
+                // and converted to the Kotlin response type.
+                val args0 = args0.get()
+                // The nested let calls pass the value unchanged to toKotlin.
+                args0.let({ args0 -> args0.let({ args0 ->
                     PrivateEndpointResponse.Companion.toKotlin(args0)
-                })
-            }).orElse(null)
+                }) })
+            } else {
+                // An absent endpoint becomes a null value inside the Output. The property is typed
+                // nullable, but this getter always returns an Output.
+                null
+            }
         })
 
     /**

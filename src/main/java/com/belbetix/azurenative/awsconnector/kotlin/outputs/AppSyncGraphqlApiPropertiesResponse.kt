@@ -22,8 +22,8 @@ data class AppSyncGraphqlApiPropertiesResponse(
          * map, never null. provisioningState is required and copied as is. awsProperties is
          * converted through its own toKotlin.
          */
-        fun toKotlin(javaType: com.belbetix.azurenative.awsconnector.outputs.AppSyncGraphqlApiPropertiesResponse): AppSyncGraphqlApiPropertiesResponse =
-            AppSyncGraphqlApiPropertiesResponse(
+        fun toKotlin(javaType: com.belbetix.azurenative.awsconnector.outputs.AppSyncGraphqlApiPropertiesResponse): com.belbetix.azurenative.awsconnector.kotlin.outputs.AppSyncGraphqlApiPropertiesResponse =
+            com.belbetix.azurenative.awsconnector.kotlin.outputs.AppSyncGraphqlApiPropertiesResponse(
                 arn = javaType.arn().map({ args0 -> args0 }).orElse(null),
                 awsAccountId = javaType.awsAccountId().map({ args0 -> args0 }).orElse(null),
                 awsProperties = javaType.awsProperties().map({ args0 ->

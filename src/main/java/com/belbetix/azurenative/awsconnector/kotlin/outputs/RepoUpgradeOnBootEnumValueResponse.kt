@@ -7,7 +7,7 @@ data class RepoUpgradeOnBootEnumValueResponse(
         /**
          * An absent Java Optional becomes null here, never an empty string.
          */
-        fun toKotlin(javaType: com.belbetix.azurenative.awsconnector.outputs.RepoUpgradeOnBootEnumValueResponse): RepoUpgradeOnBootEnumValueResponse =
+        fun toKotlin(`javaType`: com.belbetix.azurenative.awsconnector.outputs.RepoUpgradeOnBootEnumValueResponse): RepoUpgradeOnBootEnumValueResponse =
             RepoUpgradeOnBootEnumValueResponse(
                 `value` = javaType.`value`().map { `value` -> `value` }.orElse(null),
             )

@@ -8,7 +8,7 @@ data class RepositoryCredentialsResponse(
          * An empty Optional from the Java getter maps to null, matching the property's null
          * default.
          */
-        fun toKotlin(javaType: com.belbetix.azurenative.awsconnector.outputs.RepositoryCredentialsResponse): RepositoryCredentialsResponse =
+        fun toKotlin(`javaType`: com.belbetix.azurenative.awsconnector.outputs.RepositoryCredentialsResponse): RepositoryCredentialsResponse =
             RepositoryCredentialsResponse(
                 credentialsParameter = javaType.credentialsParameter().map { credentialsParameter -> credentialsParameter }.orElse(null),
             )

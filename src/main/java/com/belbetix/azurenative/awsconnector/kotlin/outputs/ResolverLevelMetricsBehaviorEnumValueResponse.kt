@@ -7,7 +7,7 @@ data class ResolverLevelMetricsBehaviorEnumValueResponse(
         /**
          * Copies the Optional value out; an empty Optional leaves value null in the result.
          */
-        fun toKotlin(javaType: com.belbetix.azurenative.awsconnector.outputs.ResolverLevelMetricsBehaviorEnumValueResponse): ResolverLevelMetricsBehaviorEnumValueResponse =
+        fun toKotlin(`javaType`: com.belbetix.azurenative.awsconnector.outputs.ResolverLevelMetricsBehaviorEnumValueResponse): ResolverLevelMetricsBehaviorEnumValueResponse =
             ResolverLevelMetricsBehaviorEnumValueResponse(
                 `value` = javaType.`value`().map { `value` -> `value` }.orElse(null),
             )

@@ -8,7 +8,7 @@ data class ResourcePolicyResponse(
          * policyDocument stays typed Any, with no parsing or casting; an empty Optional yields
          * null.
          */
-        fun toKotlin(javaType: com.belbetix.azurenative.awsconnector.outputs.ResourcePolicyResponse): ResourcePolicyResponse =
+        fun toKotlin(`javaType`: com.belbetix.azurenative.awsconnector.outputs.ResourcePolicyResponse): ResourcePolicyResponse =
             ResourcePolicyResponse(
                 policyDocument = javaType.policyDocument().map { policyDocument -> policyDocument }.orElse(null),
             )

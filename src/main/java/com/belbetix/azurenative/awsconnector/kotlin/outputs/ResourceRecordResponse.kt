@@ -7,7 +7,7 @@ data class ResourceRecordResponse(
         /**
          * A missing Java value gives null here; callers must null-check value.
          */
-        fun toKotlin(javaType: com.belbetix.azurenative.awsconnector.outputs.ResourceRecordResponse): ResourceRecordResponse =
+        fun toKotlin(`javaType`: com.belbetix.azurenative.awsconnector.outputs.ResourceRecordResponse): ResourceRecordResponse =
             ResourceRecordResponse(
                 `value` = javaType.`value`().map { `value` -> `value` }.orElse(null),
             )

@@ -7,7 +7,7 @@ data class ResourceRecordSetFailoverEnumValueResponse(
         /**
          * Maps the Java Optional to a nullable String; empty becomes null, never an exception.
          */
-        fun toKotlin(javaType: com.belbetix.azurenative.awsconnector.outputs.ResourceRecordSetFailoverEnumValueResponse): ResourceRecordSetFailoverEnumValueResponse =
+        fun toKotlin(`javaType`: com.belbetix.azurenative.awsconnector.outputs.ResourceRecordSetFailoverEnumValueResponse): ResourceRecordSetFailoverEnumValueResponse =
             ResourceRecordSetFailoverEnumValueResponse(
                 `value` = javaType.`value`().map { `value` -> `value` }.orElse(null),
             )

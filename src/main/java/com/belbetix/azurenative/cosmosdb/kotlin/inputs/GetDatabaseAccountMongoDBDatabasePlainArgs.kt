@@ -1,6 +1,7 @@
 package com.belbetix.azurenative.cosmosdb.kotlin.inputs
 
 import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.azurenative.cosmosdb.inputs.GetDatabaseAccountMongoDBDatabasePlainArgs as JGetDatabaseAccountMongoDBDatabasePlainArgs
 
 /**
  * Gets the MongoDB databases under an existing Azure Cosmos DB database account with the provided name.
@@ -14,13 +15,13 @@ data class GetDatabaseAccountMongoDBDatabasePlainArgs(
     public val accountName: String,
     public val databaseName: String,
     public val resourceGroupName: String,
-) : ConvertibleToJava<com.belbetix.azurenative.cosmosdb.inputs.GetDatabaseAccountMongoDBDatabasePlainArgs> {
+) : ConvertibleToJava<JGetDatabaseAccountMongoDBDatabasePlainArgs> {
     /**
      * Each let returns its argument unchanged, so the three strings reach the Java builder as
      * given. None is nullable, so every Java field is always set.
      */
-    override fun toJava(): com.belbetix.azurenative.cosmosdb.inputs.GetDatabaseAccountMongoDBDatabasePlainArgs =
-        com.belbetix.azurenative.cosmosdb.inputs.GetDatabaseAccountMongoDBDatabasePlainArgs.builder()
+    override fun toJava(): JGetDatabaseAccountMongoDBDatabasePlainArgs =
+        JGetDatabaseAccountMongoDBDatabasePlainArgs.builder()
             .accountName(accountName.let({ args0 -> args0 }))
             .databaseName(databaseName.let({ args0 -> args0 }))
             .resourceGroupName(resourceGroupName.let({ args0 -> args0 })).build()

@@ -1,6 +1,7 @@
 package com.belbetix.azurenative.cosmosdb.kotlin.inputs
 
 import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.azurenative.cosmosdb.inputs.GetDatabaseAccountSqlContainerPlainArgs as JGetDatabaseAccountSqlContainerPlainArgs
 
 /**
  * Gets the SQL container under an existing Azure Cosmos DB database account.
@@ -16,13 +17,13 @@ data class GetDatabaseAccountSqlContainerPlainArgs(
     public val containerName: String,
     public val databaseName: String,
     public val resourceGroupName: String,
-) : ConvertibleToJava<com.belbetix.azurenative.cosmosdb.inputs.GetDatabaseAccountSqlContainerPlainArgs> {
+) : ConvertibleToJava<JGetDatabaseAccountSqlContainerPlainArgs> {
     /**
      * Copies all four strings unchanged into the Java builder, and the let calls do no conversion.
      * Empty strings pass through as they are, since the constructor types enforce only non-null.
      */
-    override fun toJava(): com.belbetix.azurenative.cosmosdb.inputs.GetDatabaseAccountSqlContainerPlainArgs =
-        com.belbetix.azurenative.cosmosdb.inputs.GetDatabaseAccountSqlContainerPlainArgs.builder()
+    override fun toJava(): JGetDatabaseAccountSqlContainerPlainArgs =
+        JGetDatabaseAccountSqlContainerPlainArgs.builder()
             .accountName(accountName.let({ args0 -> args0 }))
             .containerName(containerName.let({ args0 -> args0 }))
             .databaseName(databaseName.let({ args0 -> args0 }))

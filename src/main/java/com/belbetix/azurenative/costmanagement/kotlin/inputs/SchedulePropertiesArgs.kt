@@ -42,7 +42,9 @@ data class SchedulePropertiesArgs(
      * and startDate must always be supplied.
      */
     override fun toJava(): com.belbetix.azurenative.costmanagement.inputs.SchedulePropertiesArgs {
-        return com.belbetix.azurenative.costmanagement.inputs.SchedulePropertiesArgs.builder()
+        val builder =
+            com.belbetix.azurenative.costmanagement.inputs.SchedulePropertiesArgs.builder()
+        return builder
             .dayOfMonth(dayOfMonth?.applyValue({ args0 -> args0 }))
             .daysOfWeek(
                 daysOfWeek?.applyValue({ args0 ->

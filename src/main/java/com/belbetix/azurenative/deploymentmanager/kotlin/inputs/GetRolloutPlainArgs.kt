@@ -1,6 +1,7 @@
 package com.belbetix.azurenative.deploymentmanager.kotlin.inputs
 
 import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.azurenative.deploymentmanager.inputs.GetRolloutPlainArgs as JGetRolloutPlainArgs
 
 /**
  * The parameters for a Microsoft.DeploymentManager/rollouts GET request.
@@ -12,13 +13,13 @@ data class GetRolloutPlainArgs(
     val resourceGroupName: String,
     val retryAttempt: Int? = null,
     val rolloutName: String,
-) : ConvertibleToJava<com.belbetix.azurenative.deploymentmanager.inputs.GetRolloutPlainArgs> {
+) : ConvertibleToJava<JGetRolloutPlainArgs> {
     /**
      * Copies each field into the Java args builder. The let lambdas return their input unchanged,
      * and a null retryAttempt is passed on as null rather than skipped.
      */
-    override fun toJava(): com.belbetix.azurenative.deploymentmanager.inputs.GetRolloutPlainArgs =
-        com.belbetix.azurenative.deploymentmanager.inputs.GetRolloutPlainArgs.builder()
+    override fun toJava(): JGetRolloutPlainArgs =
+        JGetRolloutPlainArgs.builder()
             .resourceGroupName(resourceGroupName.let({ args0 -> args0 }))
             .retryAttempt(retryAttempt?.let({ args0 -> args0 }))
             .rolloutName(rolloutName.let({ args0 -> args0 })).build()

@@ -4,6 +4,7 @@ import com.belbetix.azurenative.kubernetesconfiguration.kotlin.enums.LevelType
 import com.belbetix.core.Either
 import com.belbetix.core.Output
 import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.azurenative.kubernetesconfiguration.inputs.ExtensionStatusArgs as KtExtensionStatusArgs
 
 /**
  * Status from the extension.
@@ -19,13 +20,13 @@ data class ExtensionStatusArgs(
     val level: Output<Either<String, LevelType>>? = null,
     val message: Output<String>? = null,
     val time: Output<String>? = null,
-) : ConvertibleToJava<com.belbetix.azurenative.kubernetesconfiguration.inputs.ExtensionStatusArgs> {
+) : ConvertibleToJava<KtExtensionStatusArgs> {
     /**
      * Absent fields stay null through the safe calls. For level, a Left string passes through
      * unchanged, while a Right LevelType is converted with its own toJava().
      */
-    override fun toJava(): com.belbetix.azurenative.kubernetesconfiguration.inputs.ExtensionStatusArgs =
-        com.belbetix.azurenative.kubernetesconfiguration.inputs.ExtensionStatusArgs.builder()
+    override fun toJava(): KtExtensionStatusArgs =
+        KtExtensionStatusArgs.builder()
             .code(code?.applyValue({ args0 -> args0 }))
             .displayStatus(displayStatus?.applyValue({ args0 -> args0 }))
             .level(level?.applyValue({ args0 ->

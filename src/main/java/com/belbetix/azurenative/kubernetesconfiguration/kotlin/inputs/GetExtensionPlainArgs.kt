@@ -1,6 +1,7 @@
 package com.belbetix.azurenative.kubernetesconfiguration.kotlin.inputs
 
 import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.azurenative.kubernetesconfiguration.inputs.GetExtensionPlainArgs as KtGetExtensionPlainArgs
 
 /**
  * Gets Extension details.
@@ -16,13 +17,13 @@ data class GetExtensionPlainArgs(
     val clusterRp: String,
     val extensionName: String,
     val resourceGroupName: String,
-) : ConvertibleToJava<com.belbetix.azurenative.kubernetesconfiguration.inputs.GetExtensionPlainArgs> {
+) : ConvertibleToJava<KtGetExtensionPlainArgs> {
     /**
      * All five fields are non-null plain strings, so each is passed straight to the Java builder
      * with no Output wrapping or null checks.
      */
-    override fun toJava(): com.belbetix.azurenative.kubernetesconfiguration.inputs.GetExtensionPlainArgs =
-        com.belbetix.azurenative.kubernetesconfiguration.inputs.GetExtensionPlainArgs.builder()
+    override fun toJava(): KtGetExtensionPlainArgs =
+        KtGetExtensionPlainArgs.builder()
             .clusterName(clusterName)
             .clusterResourceName(clusterResourceName)
             .clusterRp(clusterRp)

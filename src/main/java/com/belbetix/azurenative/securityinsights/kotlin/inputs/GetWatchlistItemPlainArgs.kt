@@ -1,5 +1,6 @@
 package com.belbetix.azurenative.securityinsights.kotlin.inputs
 
+import com.belbetix.azurenative.securityinsights.inputs.GetWatchlistItemPlainArgs as JavaGetWatchlistItemPlainArgs
 import com.belbetix.kotlin.ConvertibleToJava
 
 /**
@@ -23,13 +24,13 @@ data class GetWatchlistItemPlainArgs(
          * The name of the workspace.
          */
         val workspaceName: String
-) : ConvertibleToJava<com.belbetix.azurenative.securityinsights.inputs.GetWatchlistItemPlainArgs> {
+) : ConvertibleToJava<JavaGetWatchlistItemPlainArgs> {
     /**
      * Copies every field one-to-one into the Java builder. No field is optional, so every setter
      * is always called.
      */
-    override fun toJava(): com.belbetix.azurenative.securityinsights.inputs.GetWatchlistItemPlainArgs =
-            com.belbetix.azurenative.securityinsights.inputs.GetWatchlistItemPlainArgs.builder()
+    override fun toJava(): JavaGetWatchlistItemPlainArgs =
+            JavaGetWatchlistItemPlainArgs.builder()
                     .resourceGroupName(resourceGroupName)
                     .watchlistAlias(watchlistAlias)
                     .watchlistItemId(watchlistItemId)

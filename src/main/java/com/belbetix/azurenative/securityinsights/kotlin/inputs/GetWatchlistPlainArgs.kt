@@ -1,5 +1,6 @@
 package com.belbetix.azurenative.securityinsights.kotlin.inputs
 
+import com.belbetix.azurenative.securityinsights.inputs.GetWatchlistPlainArgs as JavaGetWatchlistPlainArgs
 import com.belbetix.kotlin.ConvertibleToJava
 
 /**
@@ -19,9 +20,9 @@ data class GetWatchlistPlainArgs(
          * The name of the workspace.
          */
         val workspaceName: String
-) : ConvertibleToJava<com.belbetix.azurenative.securityinsights.inputs.GetWatchlistPlainArgs> {
-    override fun toJava(): com.belbetix.azurenative.securityinsights.inputs.GetWatchlistPlainArgs =
-            com.belbetix.azurenative.securityinsights.inputs.GetWatchlistPlainArgs.builder()
+) : ConvertibleToJava<JavaGetWatchlistPlainArgs> {
+    override fun toJava(): JavaGetWatchlistPlainArgs =
+            JavaGetWatchlistPlainArgs.builder()
                     .resourceGroupName(resourceGroupName)
                     .watchlistAlias(watchlistAlias)
                     .workspaceName(workspaceName).build()

@@ -1,5 +1,6 @@
 package com.belbetix.azurenative.securityinsights.kotlin.inputs
 
+import com.belbetix.azurenative.securityinsights.inputs.GetWorkspaceManagerAssignmentPlainArgs as JavaGetWorkspaceManagerAssignmentPlainArgs
 import com.belbetix.kotlin.ConvertibleToJava
 
 /**
@@ -19,12 +20,12 @@ data class GetWorkspaceManagerAssignmentPlainArgs(
          * The name of the workspace.
          */
         val workspaceName: String
-) : ConvertibleToJava<com.belbetix.azurenative.securityinsights.inputs.GetWorkspaceManagerAssignmentPlainArgs> {
+) : ConvertibleToJava<JavaGetWorkspaceManagerAssignmentPlainArgs> {
     /**
      * Each Kotlin property is passed unchanged to the Java builder setter of the same name.
      */
-    override fun toJava(): com.belbetix.azurenative.securityinsights.inputs.GetWorkspaceManagerAssignmentPlainArgs =
-            com.belbetix.azurenative.securityinsights.inputs.GetWorkspaceManagerAssignmentPlainArgs.builder()
+    override fun toJava(): JavaGetWorkspaceManagerAssignmentPlainArgs =
+            JavaGetWorkspaceManagerAssignmentPlainArgs.builder()
                     .resourceGroupName(resourceGroupName)
                     .workspaceManagerAssignmentName(workspaceManagerAssignmentName)
                     .workspaceName(workspaceName).build()
