@@ -11,7 +11,7 @@ class ImageTemplateAutoRunArgsBuilder() {
     private var state: Output<AutoRunState>? = null
 
     @JvmName("twvkfhwlnfkucbhd")
-    suspend fun state(value: Output<AutoRunState>) {
+    suspend fun twvkfhwlnfkucbhd(value: Output<AutoRunState>) {
         this.state = value
     }
 
@@ -20,7 +20,7 @@ class ImageTemplateAutoRunArgsBuilder() {
      * is cleared rather than kept.
      */
     @JvmName("hyjxsolrnlexeqyj")
-    suspend fun state(`value`: AutoRunState?) {
+    suspend fun hyjxsolrnlexeqyj(`value`: AutoRunState?) {
         val toBeMapped = value
         val mapped = toBeMapped?.let({ args0 -> of(args0) })
         this.state = mapped

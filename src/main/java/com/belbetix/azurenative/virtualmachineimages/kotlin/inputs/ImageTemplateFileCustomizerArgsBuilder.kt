@@ -23,27 +23,27 @@ class ImageTemplateFileCustomizerArgsBuilder() {
      * whichever runs last wins.
      */
     @JvmName("ctmbgwkyqgdcvcvk")
-    suspend fun destination(value: Output<String>) {
+    suspend fun ctmbgwkyqgdcvcvk(value: Output<String>) {
         this.destination = value
     }
 
     @JvmName("hsepmhkjnjpnpokd")
-    suspend fun name(value: Output<String>) {
+    suspend fun hsepmhkjnjpnpokd(value: Output<String>) {
         this.name = value
     }
 
     @JvmName("wakstawakmlpbmlx")
-    suspend fun sha256Checksum(value: Output<String>) {
+    suspend fun wakstawakmlpbmlx(value: Output<String>) {
         this.sha256Checksum = value
     }
 
     @JvmName("blohgfwunposjddu")
-    suspend fun sourceUri(value: Output<String>) {
+    suspend fun blohgfwunposjddu(value: Output<String>) {
         this.sourceUri = value
     }
 
     @JvmName("ybsrjaxmniqrmlcl")
-    suspend fun type(value: Output<String>) {
+    suspend fun ybsrjaxmniqrmlcl(value: Output<String>) {
         this.type = value
     }
 
@@ -52,28 +52,28 @@ class ImageTemplateFileCustomizerArgsBuilder() {
      * String setters behave the same way for their fields.
      */
     @JvmName("barfokhsjnwqdack")
-    suspend fun destination(`value`: String?) {
+    suspend fun barfokhsjnwqdack(`value`: String?) {
         val toBeMapped = value
         val mapped = toBeMapped?.let({ args0 -> of(args0) })
         this.destination = mapped
     }
 
     @JvmName("obsnkqwqkjgxpavm")
-    suspend fun name(`value`: String?) {
+    suspend fun obsnkqwqkjgxpavm(`value`: String?) {
         val toBeMapped = value
         val mapped = toBeMapped?.let({ args0 -> of(args0) })
         this.name = mapped
     }
 
     @JvmName("edqkooyqnpjwqcoe")
-    suspend fun sha256Checksum(`value`: String?) {
+    suspend fun edqkooyqnpjwqcoe(`value`: String?) {
         val toBeMapped = value
         val mapped = toBeMapped?.let({ args0 -> of(args0) })
         this.sha256Checksum = mapped
     }
 
     @JvmName("cnafjhlabtuavkeh")
-    suspend fun sourceUri(`value`: String?) {
+    suspend fun cnafjhlabtuavkeh(`value`: String?) {
         val toBeMapped = value
         val mapped = toBeMapped?.let({ args0 -> of(args0) })
         this.sourceUri = mapped
@@ -84,7 +84,7 @@ class ImageTemplateFileCustomizerArgsBuilder() {
      * replaced but never cleared back to null.
      */
     @JvmName("vefpdjxfgwqaqqay")
-    suspend fun type(`value`: String) {
+    suspend fun vefpdjxfgwqaqqay(`value`: String) {
         val toBeMapped = value
         val mapped = toBeMapped.let({ args0 -> of(args0) })
         this.type = mapped
