@@ -1,5 +1,7 @@
 package com.belbetix.azurenative
 
+import com.belbetix.azurenative.cdn.kotlin.customDomain
+import com.belbetix.azurenative.cdn.kotlin.outputs.CdnManagedHttpsParametersResponse
 import com.belbetix.azurenative.communication.kotlin.CommunicationFunctions
 import com.belbetix.azurenative.management.kotlin.ManagementFunctions
 import com.belbetix.azurenative.management.kotlin.outputs.GetManagementGroupResult
@@ -60,5 +62,12 @@ class ModuleShapesTest {
         assertEquals("/lists/blocked", result.id)
         assertEquals("Europe", result.dataLocation)
         assertNull(result.listName)
+    }
+
+    @Test
+    fun `an output that is an Either of two output types is read back on a side`() {
+        Engine.setStateFunction { mapOf("customHttpsParameters" to mapOf("certificateSource" to "Cdn")) }
+        val parameters = customDomain("www").customHttpsParameters!!.getValueNullable()
+        assertInstanceOf(CdnManagedHttpsParametersResponse::class.java, parameters!!.value())
     }
 }

@@ -137,7 +137,8 @@ public final class Engine {
 
     /**
      * Converts a plain value from the engine's state or answer to the Java type a getter returns:
-     * Optional, List, Map, enums by their name, numbers, and output types read from nested maps.
+     * Optional, List, Map, Either, enums by their name, numbers, and output types read from nested
+     * maps.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object convert(Object raw, Type type) {
@@ -160,6 +161,10 @@ public final class Engine {
             ((Map<?, ?>) raw).forEach((key, value) -> map.put(String.valueOf(key), convert(value, argument(type, 1))));
             return map;
         }
+        if (target == Either.class) {
+            Type left = argument(type, 0);
+            return fits(raw, left) ? Either.ofLeft(convert(raw, left)) : Either.ofRight(convert(raw, argument(type, 1)));
+        }
         if (target == Integer.class && raw instanceof Number number) {
             return number.intValue();
         }
@@ -181,6 +186,22 @@ public final class Engine {
             }
         }
         return raw;
+    }
+
+    /** Whether a plain value can be read as the given type; an Either holds the first side it fits. */
+    private static boolean fits(Object raw, Type type) {
+        Class<?> target = rawClass(type);
+        if (target.isEnum()) {
+            return raw instanceof String name
+                && java.util.Arrays.stream(target.getEnumConstants()).anyMatch(c -> ((Enum<?>) c).name().equals(name));
+        }
+        if (target == Integer.class || target == Double.class) {
+            return raw instanceof Number;
+        }
+        if (StateObject.class.isAssignableFrom(target)) {
+            return raw instanceof Map;
+        }
+        return target.isInstance(raw);
     }
 
     /** The type inside the Output that the named getter of the class returns. */
