@@ -11,6 +11,9 @@ import com.belbetix.azurenative.alertsmanagement.kotlin.inputs.GetIssuePlainArgs
 import com.belbetix.azurenative.alertsmanagement.kotlin.outputs.GetIssueResult
 import com.belbetix.azurenative.codesigning.kotlin.codeSigningAccount
 import com.belbetix.azurenative.codesigning.kotlin.enums.SkuName
+import com.belbetix.azurenative.hybriddata.kotlin.dataStore
+import com.belbetix.azurenative.hybriddata.kotlin.enums.State
+import com.belbetix.azurenative.iothub.kotlin.enums.PrivateLinkServiceConnectionStatus
 import com.belbetix.azurenative.kotlin.azureNativeProvider
 import com.belbetix.core.Output
 import com.belbetix.deployment.Engine
@@ -93,6 +96,9 @@ class JobsTest {
             registrations().map { it.inputs() },
         )
         assertEquals(AlertRuleState.Enabled, AlertRuleState.toKotlin(AlertRuleState.Enabled.toJava()))
+        dataStore("store") { args { state(State.Enabled) } }
+        assertEquals(mapOf("state" to "Enabled"), registrations().last().inputs())
+        assertEquals(PrivateLinkServiceConnectionStatus.Approved, PrivateLinkServiceConnectionStatus.toKotlin(PrivateLinkServiceConnectionStatus.Approved.toJava()))
     }
 
     @Test

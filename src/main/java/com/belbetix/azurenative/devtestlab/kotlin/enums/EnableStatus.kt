@@ -5,6 +5,8 @@ import com.belbetix.kotlin.ConvertibleToJava
 public enum class EnableStatus(
     public val javaValue: com.belbetix.azurenative.devtestlab.enums.EnableStatus,
 ) : ConvertibleToJava<com.belbetix.azurenative.devtestlab.enums.EnableStatus> {
+    Enabled(com.belbetix.azurenative.devtestlab.enums.EnableStatus.Enabled),
+    Disabled(com.belbetix.azurenative.devtestlab.enums.EnableStatus.Disabled),
     ;
 
     override fun toJava(): com.belbetix.azurenative.devtestlab.enums.EnableStatus = javaValue

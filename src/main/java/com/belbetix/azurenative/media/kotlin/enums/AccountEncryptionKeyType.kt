@@ -5,6 +5,8 @@ import com.belbetix.kotlin.ConvertibleToJava
 public enum class AccountEncryptionKeyType(
     public val javaValue: com.belbetix.azurenative.media.enums.AccountEncryptionKeyType,
 ) : ConvertibleToJava<com.belbetix.azurenative.media.enums.AccountEncryptionKeyType> {
+    SystemKey(com.belbetix.azurenative.media.enums.AccountEncryptionKeyType.SystemKey),
+    CustomerKey(com.belbetix.azurenative.media.enums.AccountEncryptionKeyType.CustomerKey),
     ;
 
     override fun toJava(): com.belbetix.azurenative.media.enums.AccountEncryptionKeyType = javaValue

@@ -5,6 +5,8 @@ import com.belbetix.kotlin.ConvertibleToJava
 public enum class FilterTrackPropertyCompareOperation(
     public val javaValue: com.belbetix.azurenative.media.enums.FilterTrackPropertyCompareOperation,
 ) : ConvertibleToJava<com.belbetix.azurenative.media.enums.FilterTrackPropertyCompareOperation> {
+    Equal(com.belbetix.azurenative.media.enums.FilterTrackPropertyCompareOperation.Equal),
+    NotEqual(com.belbetix.azurenative.media.enums.FilterTrackPropertyCompareOperation.NotEqual),
     ;
 
     override fun toJava(): com.belbetix.azurenative.media.enums.FilterTrackPropertyCompareOperation = javaValue

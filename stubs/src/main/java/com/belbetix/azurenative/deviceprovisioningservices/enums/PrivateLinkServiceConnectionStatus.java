@@ -2,4 +2,5 @@
 package com.belbetix.azurenative.deviceprovisioningservices.enums;
 
 public enum PrivateLinkServiceConnectionStatus {
+    Pending, Approved, Rejected, Disconnected
 }

@@ -2,4 +2,5 @@
 package com.belbetix.azurenative.devices.enums;
 
 public enum PrivateLinkServiceConnectionStatus {
+    Pending, Approved, Rejected, Disconnected
 }

@@ -2,4 +2,5 @@
 package com.belbetix.azurenative.devtestlab.enums;
 
 public enum EnableStatus {
+    Enabled, Disabled
 }

@@ -2,4 +2,5 @@
 package com.belbetix.azurenative.hybriddata.enums;
 
 public enum State {
+    Disabled, Enabled, Supported
 }

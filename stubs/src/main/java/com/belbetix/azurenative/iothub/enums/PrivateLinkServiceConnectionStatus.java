@@ -2,4 +2,5 @@
 package com.belbetix.azurenative.iothub.enums;
 
 public enum PrivateLinkServiceConnectionStatus {
+    Pending, Approved, Rejected, Disconnected
 }

@@ -2,4 +2,5 @@
 package com.belbetix.azurenative.media.enums;
 
 public enum FilterTrackPropertyCompareOperation {
+    Equal, NotEqual
 }
